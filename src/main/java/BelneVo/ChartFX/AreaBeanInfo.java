@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class AreaBeanInfo extends BridgeBeanInfo
+{
+  public AreaBeanInfo()
+  {
+    // Bean info for Area, built from this class and the key "beaninfo".
+    super(a(AreaBeanInfo.class, "beaninfo"));
+  }
+}

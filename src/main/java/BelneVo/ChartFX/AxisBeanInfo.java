@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class AxisBeanInfo extends BridgeBeanInfo
+{
+  public AxisBeanInfo()
+  {
+    // Bean info for Axis, built from this class and the key "beaninfo".
+    super(a(AxisBeanInfo.class, "beaninfo"));
+  }
+}

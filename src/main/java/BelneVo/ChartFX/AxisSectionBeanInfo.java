@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+/**
+ * Supplies bean information through BridgeBeanInfo, passing this class and "beaninfo".
+ */
+public class AxisSectionBeanInfo extends BridgeBeanInfo
+{
+	public AxisSectionBeanInfo()
+	{
+		super(BridgeBeanInfo.a(AxisSectionBeanInfo.class, "beaninfo"));
+	}
+}

@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+/**
+ * BeanInfo class.
+ */
+public class ChartCoreBeanInfo extends BridgeBeanInfo {
+
+	public ChartCoreBeanInfo() {
+		// Passes its own class literal with the "beaninfo" key; a copied BeanInfo must change it.
+		super(a(ChartCoreBeanInfo.class, "beaninfo"));
+	}
+}

@@ -1,0 +1,19 @@
+package BelneVo.ChartFX;
+
+/**
+ * A BeanInfo for the <code>ConstantLine</code> class.
+ *
+ * @see BridgeBeanInfo
+ */
+public class ConstantLineBeanInfo extends BridgeBeanInfo
+{
+    /**
+     * Constructs the BeanInfo for the <code>ConstantLine</code> class.
+     */
+    public ConstantLineBeanInfo()
+    {
+	// Passes this class and the name "beaninfo" to BridgeBeanInfo.a, and hands the result to the
+	// superclass.
+	super(BridgeBeanInfo.a(ConstantLineBeanInfo.class, "beaninfo"));
+    }
+}

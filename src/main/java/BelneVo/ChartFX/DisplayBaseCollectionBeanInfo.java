@@ -1,0 +1,20 @@
+package BelneVo.ChartFX;
+
+/**
+ * Provides information about the <code>DisplayBaseCollection</code> class, so that wrapper classes can be generated easily.
+ */
+public class DisplayBaseCollectionBeanInfo
+	extends BridgeBeanInfo 
+{
+	/**
+	 * Constructs an <code>DisplayBaseCollectionBeanInfo</code> object and fills in the array
+	 * of properties, events, methods, and default property index based on the 
+	 * bean info file associated with this class.
+	 */
+	public DisplayBaseCollectionBeanInfo()
+	{
+		// The class literal names this BeanInfo itself; a copied constructor needs the literal
+		// changed.
+		super(a(DisplayBaseCollectionBeanInfo.class, "beaninfo"));
+	}
+}

@@ -1,0 +1,13 @@
+package BelneVo.ChartFX;
+
+/**
+ * Introspector finds this class through the bean name plus BeanInfo.
+ */
+public class HiLowBeanInfo extends BridgeBeanInfo
+
+{
+  public HiLowBeanInfo()
+  {
+    super(a(HiLowBeanInfo.class, "beaninfo"));
+  }
+}

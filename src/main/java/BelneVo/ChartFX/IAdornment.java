@@ -1,0 +1,21 @@
+package BelneVo.ChartFX;
+
+import com.belnevo.chartfx.server.adornments.IBackgroundAdornment;
+import com.belnevo.chartfx.server.adornments.IBorderAdornment;
+
+import java.awt.Color;
+
+public abstract interface IAdornment
+
+{
+  public abstract Color getColor();
+
+  public abstract void setColor(Color paramColor);
+
+  /**
+   * These return the server-side background and border adornments behind this object.
+   */
+  public abstract IBackgroundAdornment getChartFX7Background();
+
+  public abstract IBorderAdornment getChartFX7Border();
+}

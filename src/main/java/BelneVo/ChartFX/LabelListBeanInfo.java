@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+/**
+ * BeanInfo for LabelList, found by the JavaBeans Introspector's ClassName+BeanInfo naming rule.
+ */
+public class LabelListBeanInfo extends BridgeBeanInfo {
+  public LabelListBeanInfo() {
+    super(BridgeBeanInfo.a(LabelListBeanInfo.class, "beaninfo"));
+  }
+}

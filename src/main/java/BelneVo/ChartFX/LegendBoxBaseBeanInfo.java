@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+/**
+ * Passes this class and the "beaninfo" key to the base constructor.
+ */
+public class LegendBoxBaseBeanInfo extends BridgeBeanInfo {
+
+	public LegendBoxBaseBeanInfo() {
+		super(a(LegendBoxBaseBeanInfo.class, "beaninfo"));
+	}
+
+}

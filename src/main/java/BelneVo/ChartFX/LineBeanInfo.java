@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class LineBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
+{
+ public LineBeanInfo()
+ {
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  super(BelneVo.ChartFX.BridgeBeanInfo.a(LineBeanInfo.class, "beaninfo"));
+ }
+}

@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class LineGalleryBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
+{
+ public LineGalleryBeanInfo()
+ {
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  super(BelneVo.ChartFX.BridgeBeanInfo.a(LineGalleryBeanInfo.class, "beaninfo"));
+ }
+}

@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class LinkBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
+{
+ public LinkBeanInfo()
+ {
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  super(BelneVo.ChartFX.BridgeBeanInfo.a(LinkBeanInfo.class, "beaninfo"));
+ }
+}

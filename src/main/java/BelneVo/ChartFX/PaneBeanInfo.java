@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class PaneBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
+{
+ public PaneBeanInfo()
+ {
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  super(BelneVo.ChartFX.BridgeBeanInfo.a(PaneBeanInfo.class, "beaninfo"));
+ }
+}

@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class PaneCollectionBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
+{
+ public PaneCollectionBeanInfo()
+ {
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  super(BelneVo.ChartFX.BridgeBeanInfo.a(PaneCollectionBeanInfo.class, "beaninfo"));
+ }
+}

@@ -1,0 +1,10 @@
+package BelneVo.ChartFX;
+
+public class ParetoBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
+{
+ public ParetoBeanInfo()
+ {
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  super(BelneVo.ChartFX.BridgeBeanInfo.a(ParetoBeanInfo.class, "beaninfo"));
+ }
+}

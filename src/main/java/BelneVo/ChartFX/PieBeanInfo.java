@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+public class PieBeanInfo extends BridgeBeanInfo {
+
+    public PieBeanInfo() {
+
+        // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
+        super(BridgeBeanInfo.a(PieBeanInfo.class, "beaninfo"));
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+public class PointAttributesBeanInfo extends BridgeBeanInfo {
+
+    public PointAttributesBeanInfo() {
+
+        // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
+        super(BridgeBeanInfo.a(PointAttributesBeanInfo.class, "beaninfo"));
+
+    }
+
+}

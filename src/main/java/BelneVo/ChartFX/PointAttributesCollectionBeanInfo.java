@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+public class PointAttributesCollectionBeanInfo extends BridgeBeanInfo {
+
+    public PointAttributesCollectionBeanInfo() {
+
+        // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
+        super(BridgeBeanInfo.a(PointAttributesCollectionBeanInfo.class, "beaninfo"));
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package BelneVo.ChartFX;
+
+/** Bean info for {@link Printer}. */
+public class PrinterBeanInfo extends BridgeBeanInfo
+{
+	/**
+	 * Public no-argument constructor, because JavaBeans introspection instantiates bean info
+	 * classes.
+	 */
+	public PrinterBeanInfo()
+    {
+        super(BridgeBeanInfo.a(PrinterBeanInfo.class, "beaninfo"));
+    }
+}

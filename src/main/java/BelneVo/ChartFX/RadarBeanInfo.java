@@ -1,0 +1,14 @@
+package BelneVo.ChartFX;
+
+/** Bean info for {@link Radar}. */
+public class RadarBeanInfo extends BridgeBeanInfo
+{
+	/**
+	 * Public no-argument constructor, because JavaBeans introspection instantiates bean info
+	 * classes.
+	 */
+	public RadarBeanInfo()
+    {
+        super(BridgeBeanInfo.a(RadarBeanInfo.class, "beaninfo"));
+    }
+}

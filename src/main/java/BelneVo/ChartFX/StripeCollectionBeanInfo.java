@@ -1,0 +1,14 @@
+package BelneVo.ChartFX;
+
+/**
+ * StripeCollectionBeanInfo class.
+ */
+
+public class StripeCollectionBeanInfo extends BridgeBeanInfo {
+
+    public StripeCollectionBeanInfo() {
+
+        // By JavaBeans naming, this class supplies bean information for StripeCollection.
+        super(BridgeBeanInfo.a(StripeCollectionBeanInfo.class, "beaninfo"));
+    }
+}

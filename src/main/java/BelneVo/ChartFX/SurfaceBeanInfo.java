@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+/**
+ * SurfaceBeanInfo class.
+ */
+
+public class SurfaceBeanInfo extends BridgeBeanInfo {
+    public SurfaceBeanInfo() {
+        // By JavaBeans naming, this class supplies bean information for Surface.
+        super(BridgeBeanInfo.a(SurfaceBeanInfo.class, "beaninfo"));
+    }
+}

@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+/**
+ * TextProviderBeanInfo class.
+ */
+
+public class TextProviderBeanInfo extends BridgeBeanInfo {
+    public TextProviderBeanInfo() {
+        // By JavaBeans naming, this class supplies bean information for TextProvider.
+        super(BridgeBeanInfo.a(TextProviderBeanInfo.class, "beaninfo"));
+    }
+}

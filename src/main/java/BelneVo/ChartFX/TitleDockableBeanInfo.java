@@ -1,0 +1,11 @@
+package BelneVo.ChartFX;
+
+/**
+ * @exclude
+ */
+public class TitleDockableBeanInfo extends BridgeBeanInfo{
+    public TitleDockableBeanInfo() {
+        // Bean info for TitleDockable, built from this class and "beaninfo".
+        super(BridgeBeanInfo.a(TitleDockableBeanInfo.class, "beaninfo"));
+    }
+}

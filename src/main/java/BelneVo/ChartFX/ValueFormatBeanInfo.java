@@ -1,0 +1,8 @@
+package BelneVo.ChartFX;
+
+public class ValueFormatBeanInfo extends BridgeBeanInfo {
+	public ValueFormatBeanInfo() {
+		// Builds the superclass argument from this class and "beaninfo".
+		super(BridgeBeanInfo.a(ValueFormatBeanInfo.class, "beaninfo"));
+	}
+}
