@@ -23,7 +23,6 @@ import java.io.OutputStream;
 import java.util.Enumeration;
 import java.util.Locale;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
 
 
 /** Defines the ChartCore class. */
@@ -1791,7 +1790,7 @@ public abstract class ChartCore
 	 */
 	public String getMessageText(String title)	{
 		// Always throws; message text can only be written through setMessageText.
-		throw new NotImplementedException();
+		throw new UnsupportedOperationException();
 	}
 
 	/**
