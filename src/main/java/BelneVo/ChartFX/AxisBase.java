@@ -7,6 +7,8 @@ package BelneVo.ChartFX;
 
 public abstract class AxisBase extends AxisSectionBase
 {
+  protected com.belnevo.chartfx.server.Axis a;
+
   /**
    * Every accessor casts getInternalObject() to com.belnevo.chartfx.server.Axis, so subclasses
    * must return a server axis from it.

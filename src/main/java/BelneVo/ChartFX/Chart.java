@@ -37,7 +37,7 @@ public class Chart extends ChartCore {
 	}
 
 	/**
-	 * Ignores i and passes null to ChartCore. The subclass must assign a before any accessor runs,
+	 * Ignores i and passes null to ChartCore. The subclass must assign chart before any accessor runs,
 	 * as ChartServer does right after super(0).
 	 */
 	protected Chart(int i) {
@@ -45,11 +45,11 @@ public class Chart extends ChartCore {
 	}
 
 	/**
-	 * Every accessor casts this to com.belnevo.chartfx.server.Chart, so a must hold that type
+	 * Every accessor casts this to com.belnevo.chartfx.server.Chart, so chart must hold that type
 	 * or a subclass of it; otherwise each call throws ClassCastException.
 	 */
 	protected Object getInternalObject() {
-		return a;
+		return chart;
 	}
 
 	/**

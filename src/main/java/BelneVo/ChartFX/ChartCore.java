@@ -600,7 +600,7 @@ public abstract class ChartCore
 	{
 		// unless the user set the Y grid lines, adjust them for the radar gallery (11)
 		if ( !getAxisY().isGridLineSetByUser() )
-			getAxisY().a( value == 11, false);
+			getAxisY().applyGridlines( value == 11, false);
 
 		// The Y axis grid adjustment above must come first, while the grid-line flag still
 		// reflects the user's own choices.
@@ -672,7 +672,7 @@ public abstract class ChartCore
 		// adjusted when the user has not set them, and the radar choice is based on the wrapper
 		// type.
 		if ( !getAxisY().isGridLineSetByUser() )
-			getAxisY().a( value instanceof Radar, false );
+			getAxisY().applyGridlines( value instanceof Radar, false );
 
 	}
 
@@ -2120,7 +2120,7 @@ public abstract class ChartCore
 	{
 		SeriesAttributesCollection sac;
 
-		(sac = SeriesAttributesCollection.a( chart.getSeries() )).getItem(index).setText(newValue);
+		(sac = SeriesAttributesCollection.wrap( chart.getSeries() )).getItem(index).setText(newValue);
 
 	}
 

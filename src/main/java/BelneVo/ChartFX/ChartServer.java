@@ -22,26 +22,26 @@ public class ChartServer extends Chart {
 
 	/**
 	 * Uses the plain server chart made by Chart() and skips configure; it only turns off
-	 * interactive images. The four-argument getHtmlTag casts a to server.ChartServer, so it needs
+	 * interactive images. The four-argument getHtmlTag casts chart to server.ChartServer, so it needs
 	 * one of the servlet constructors.
 	 */
 	public ChartServer() {
-		a.getImageSettings().setInteractive(false);
+		chart.getImageSettings().setInteractive(false);
 	}
 
 	public ChartServer(ServletContext servletContext, HttpServletRequest req, HttpServletResponse resp) {
-		// super(0) leaves a unset, so it is assigned before the image settings and configure touch
+		// super(0) leaves chart unset, so it is assigned before the image settings and configure touch
 		// it.
 		super(0);
-		this.a = new com.belnevo.chartfx.server.ChartServer();
-		a.getImageSettings().setInteractive(false);
+		this.chart = new com.belnevo.chartfx.server.ChartServer();
+		chart.getImageSettings().setInteractive(false);
 		configure();
 	}
 
 	public ChartServer(PageContext ctx, HttpServletRequest req, HttpServletResponse resp) {
 		super(0);
-		this.a = new com.belnevo.chartfx.server.ChartServer(ctx, req, resp);
-		a.getImageSettings().setInteractive(false);
+		this.chart = new com.belnevo.chartfx.server.ChartServer(ctx, req, resp);
+		chart.getImageSettings().setInteractive(false);
 		configure();
 	}
 
@@ -52,10 +52,10 @@ public class ChartServer extends Chart {
 	 */
 	private void configure() {
 		ChartServer cs = this;
-		cs.a.setGallery(com.belnevo.chartfx.server.Gallery.BAR);
+		cs.chart.setGallery(com.belnevo.chartfx.server.Gallery.BAR);
 		cs.setLegendBox(false);
-		cs.getAxisY().a(false, false);
-		cs.getAxisX().a(false, false);
+		cs.getAxisY().applyGridlines(false, false);
+		cs.getAxisX().applyGridlines(false, false);
 		cs.getAxisY().getLabelsFormat().setDecimals(2);
 		cs.getAxisY().getDataFormat().setDecimals(2);
 		cs.getChartFX7Object().getData().setSeries(2);
@@ -162,9 +162,9 @@ public class ChartServer extends Chart {
 		w = toInt(width);
 		h = toInt(height);
 
-		this.a.setWidth(w);
-		this.a.setHeight(h);
-		this.a.renderControl();
+		this.chart.setWidth(w);
+		this.chart.setHeight(h);
+		this.chart.renderControl();
 		return "";
 	}
 
@@ -185,14 +185,14 @@ public class ChartServer extends Chart {
 		w = toInt(width);
 		h = toInt(height);
 
-		this.a.setWidth(w);
-		this.a.setHeight(h);
+		this.chart.setWidth(w);
+		this.chart.setHeight(h);
 		// The ID is set before renderControl so the rendered output carries it. The cast requires
-		// a to be a server.ChartServer.
-		this.a.setRenderFormat(renderFormat);
-		((com.belnevo.chartfx.server.ChartServer)this.a)
+		// chart to be a server.ChartServer.
+		this.chart.setRenderFormat(renderFormat);
+		((com.belnevo.chartfx.server.ChartServer)this.chart)
 				.setID(id);
-		this.a.renderControl();
+		this.chart.renderControl();
 		return "";
 	}
 }

@@ -89,7 +89,7 @@ public final class CrosstabDataProvider$CrosstabDataTypeCollection
 		// Cleared as soon as no element remains, so hasMoreElements reports false after the last
 		// element.
 		if ( hasMore == false ) enumerator = null;
-		Object ret = AxisSection.a( (com.belnevo.chartfx.server.AxisSection)section );
+		Object ret = AxisSection.wrap( (com.belnevo.chartfx.server.AxisSection)section );
 		return ret;
 	}
 }

@@ -19,7 +19,7 @@ public final class DefaultBackground
     {
         super();
         // The new SolidBackground becomes the object that getInternalObject returns.
-        this.a = new SolidBackground();
+        this.background = new SolidBackground();
     }
 
     /**
@@ -28,7 +28,7 @@ public final class DefaultBackground
     protected DefaultBackground(SolidBackground internalobject)
     {
         super();
-        this.a = internalobject;
+        this.background = internalobject;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class DefaultBackground
     public DefaultBackground(Color color)
     {
         super();
-        this.a = new SolidBackground(color);
+        this.background = new SolidBackground(color);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class DefaultBackground
      */
     protected final Object getInternalObject()
     {
-        return this.a;
+        return this.background;
     }
 
     /**
@@ -83,6 +83,6 @@ public final class DefaultBackground
     {
         // Only the reference is dropped; any later call to draw, toString or equals throws
         // NullPointerException.
-        this.a = null;
+        this.background = null;
     }
 }

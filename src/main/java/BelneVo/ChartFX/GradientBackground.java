@@ -19,12 +19,12 @@ public final class GradientBackground extends BaseBackAdornment
   {
     super();
 
-    this.a = a;
+    this.background = a;
   }
 
   public GradientBackground()
   {
-    a = new com.belnevo.chartfx.server.adornments.GradientBackground();
+    background = new com.belnevo.chartfx.server.adornments.GradientBackground();
   }
 
   /**
@@ -33,14 +33,14 @@ public final class GradientBackground extends BaseBackAdornment
    */
   public GradientBackground(int type)
   {
-    a = new com.belnevo.chartfx.server.adornments.GradientBackground(
+    background = new com.belnevo.chartfx.server.adornments.GradientBackground(
       com.belnevo.chartfx.server.adornments.GradientType.getEnumValue(type));
   }
 
 
   protected final Object getInternalObject()
   {
-    return a;
+    return background;
   }
 
 
@@ -156,6 +156,6 @@ public final class GradientBackground extends BaseBackAdornment
    */
   public final void dispose()
   {
-    a = null;
+    background = null;
   }
 }

@@ -13,28 +13,28 @@ public final class ImageBackground extends BaseBackAdornment {
 public ImageBackground() {
     // ImageBackground wraps a server-side ImageBackground, and every member below forwards its
     // call to that object.
-    this.a = new com.belnevo.chartfx.server.adornments.ImageBackground();
+    this.background = new com.belnevo.chartfx.server.adornments.ImageBackground();
   }
 
   /**
    * Wraps the given server object as it is, without creating a new one.
    */
   protected ImageBackground(com.belnevo.chartfx.server.adornments.ImageBackground obj) {
-    this.a = obj;
+    this.background = obj;
   }
 
 /// <summary>
 /// Creates a <b>ImageBackground</b> with the specified <b>Image</b>. </summary>
 /// <param name="img">The drawn <b>Image</b> object. </param>
   public ImageBackground(Image img) {
-    this.a = new com.belnevo.chartfx.server.adornments.ImageBackground(img);
+    this.background = new com.belnevo.chartfx.server.adornments.ImageBackground(img);
   }
 
 /// <summary>
 /// Creates a <b>ImageBackground</b> from the specified file. </summary>
 /// <param name="file">The drawn <b>Image</b>. </param>
   public ImageBackground(String file) {
-    this.a = new com.belnevo.chartfx.server.adornments.ImageBackground(file);
+    this.background = new com.belnevo.chartfx.server.adornments.ImageBackground(file);
   }
 
   /**
@@ -42,7 +42,7 @@ public ImageBackground() {
    * it.
    */
   protected final Object getInternalObject() {
-    return this.a;
+    return this.background;
   }
 
 /// <description>Specifies the drawing mode that determines how the picture is drawn, as an <b>ImageMode</b> value. </description>
@@ -92,6 +92,6 @@ public ImageBackground() {
   public final void dispose() {
     // After dispose, getInternalObject returns null, so every forwarding method throws
     // NullPointerException.
-    this.a = null;
+    this.background = null;
   }
 }

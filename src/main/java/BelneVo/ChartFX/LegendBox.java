@@ -29,7 +29,7 @@ public final class LegendBox extends LegendBoxBase {
 
   @Override
   protected final Object getInternalObject() {
-    return this.a;
+    return this.legendBox;
   }
 
   @Override

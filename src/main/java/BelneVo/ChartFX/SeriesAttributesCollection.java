@@ -165,7 +165,7 @@ public final class SeriesAttributesCollection
   {
     SeriesAttributes attr = (SeriesAttributes)((SeriesAttributesCollection)getInternalObject()).getItem(i);
     ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).removeAt(i);
-    return SeriesAttributes.a((com.belnevo.chartfx.server.SeriesAttributes)(Object)attr);
+    return SeriesAttributes.wrap((com.belnevo.chartfx.server.SeriesAttributes)(Object)attr);
 }
 
   public final boolean removeAll(java.util.Collection coll)

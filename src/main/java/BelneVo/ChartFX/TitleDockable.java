@@ -11,7 +11,7 @@ public final class TitleDockable extends Title{
     com.belnevo.chartfx.server.TitleDockable titleDockable;
     public TitleDockable(){
         super(new com.belnevo.chartfx.server.TitleDockable());
-        titleDockable=(com.belnevo.chartfx.server.TitleDockable)super.a;
+        titleDockable=(com.belnevo.chartfx.server.TitleDockable)super.title;
     }
     
     /**

@@ -4,7 +4,7 @@ public final class UserLegendBox extends LegendBoxBase {
 
   protected UserLegendBox( com.belnevo.chartfx.server.Chart chart ) {
      super(LegendBoxContext.Customlegend,chart);
-     a = chart.getLegendBox();
+     legendBox = chart.getLegendBox();
   }
                                                         
   /**

@@ -1,0 +1,6 @@
+package BelneVo.ChartFX;
+
+/** Marks the gallery objects that Chart.setGalleryObj takes. */
+public interface IGalleryType
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.ChartFX;
+
+/** Marks the output writers (SVGWriter, FlashWriter). */
+public interface IOutputWriter
+{
+}

@@ -1,0 +1,76 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo;
+
+public class AdjustableArrowCap implements java.io.Serializable
+{
+	private float baseInset;
+	private boolean filled;
+	private float height;
+	private float middleInset;
+	private float width;
+	private float widthScale;
+
+	public AdjustableArrowCap(float value1, float value2, boolean flag)
+	{
+	}
+
+	public float getBaseInset()
+	{
+		return baseInset;
+	}
+
+	public void setBaseInset(float value)
+	{
+		baseInset = value;
+	}
+
+	public boolean getFilled()
+	{
+		return filled;
+	}
+
+	public void setFilled(boolean value)
+	{
+		filled = value;
+	}
+
+	public float getHeight()
+	{
+		return height;
+	}
+
+	public void setHeight(float value)
+	{
+		height = value;
+	}
+
+	public float getMiddleInset()
+	{
+		return middleInset;
+	}
+
+	public void setMiddleInset(float value)
+	{
+		middleInset = value;
+	}
+
+	public float getWidth()
+	{
+		return width;
+	}
+
+	public void setWidth(float value)
+	{
+		width = value;
+	}
+
+	public float getWidthScale()
+	{
+		return widthScale;
+	}
+
+	public void setWidthScale(float value)
+	{
+		widthScale = value;
+	}
+}

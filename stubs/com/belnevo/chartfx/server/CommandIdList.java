@@ -1,0 +1,18 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server;
+
+import java.util.ArrayList;
+
+public class CommandIdList extends ArrayList<Integer>
+{
+
+	public void insert(int index1, int index2)
+	{
+		// FILL
+	}
+
+	public void removeAt(int index)
+	{
+		// FILL
+	}
+}

@@ -1,0 +1,34 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server;
+
+public class ConditionalAttributesEvent implements java.io.Serializable
+{
+	private int attributes;
+	private int point;
+	private int series;
+
+	public int getAttributes()
+	{
+		return attributes;
+	}
+
+	public void setAttributes(int value)
+	{
+		attributes = value;
+	}
+
+	public int getPoint()
+	{
+		return point;
+	}
+
+	public int getSeries()
+	{
+		return series;
+	}
+
+	public void setSeries(int value)
+	{
+		series = value;
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server;
+
+import java.util.ArrayList;
+
+public class ExtensionCollection extends ArrayList<IExtension>
+{
+
+	public Object find(Class type)
+	{
+		// FILL
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server;
+
+import java.util.ArrayList;
+
+public class FieldMapCollection extends ArrayList<FieldMap>
+{
+
+	public FieldMapCollection()
+	{
+	}
+
+	public void fillFromSchema()
+	{
+		// FILL
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server;
+
+public class LegendItemAttributesCollection implements java.io.Serializable
+{
+
+	public LegendItemAttributes get(SeriesAttributesCollection seriesAttributesCollection)
+	{
+		// FILL
+		return null;
+	}
+}

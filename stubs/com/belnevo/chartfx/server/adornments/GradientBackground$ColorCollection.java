@@ -1,0 +1,9 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server.adornments;
+
+import java.awt.Color;
+import java.util.ArrayList;
+
+public class GradientBackground$ColorCollection extends ArrayList<Color>
+{
+}

@@ -1,0 +1,23 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server.galleries;
+
+import com.belnevo.chartfx.server.IGallery;
+
+public class Pyramid implements IGallery, java.io.Serializable
+{
+	private boolean inverted;
+
+	public Pyramid()
+	{
+	}
+
+	public boolean isInverted()
+	{
+		return inverted;
+	}
+
+	public void setInverted(boolean value)
+	{
+		inverted = value;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server.writer.svg;
+
+public interface SvgContentListener
+{
+}

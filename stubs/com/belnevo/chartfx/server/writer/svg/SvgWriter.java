@@ -1,0 +1,77 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.chartfx.server.writer.svg;
+
+import java.util.Locale;
+
+public class SvgWriter implements java.io.Serializable
+{
+	private Locale culture;
+	private String extraAttributes;
+	private String pluginPage;
+	private boolean scriptable;
+	private boolean xmlDeclaration;
+
+	public SvgWriter()
+	{
+	}
+
+	public Locale getCulture()
+	{
+		return culture;
+	}
+
+	public void setCulture(Locale value)
+	{
+		culture = value;
+	}
+
+	public String getExtraAttributes()
+	{
+		return extraAttributes;
+	}
+
+	public void setExtraAttributes(String value)
+	{
+		extraAttributes = value;
+	}
+
+	public String getPluginPage()
+	{
+		return pluginPage;
+	}
+
+	public void setPluginPage(String value)
+	{
+		pluginPage = value;
+	}
+
+	public boolean isScriptable()
+	{
+		return scriptable;
+	}
+
+	public void setScriptable(boolean value)
+	{
+		scriptable = value;
+	}
+
+	public boolean isXmlDeclaration()
+	{
+		return xmlDeclaration;
+	}
+
+	public void setXmlDeclaration(boolean value)
+	{
+		xmlDeclaration = value;
+	}
+
+	public void addAddContentListener(SvgContentListener svgContentListener)
+	{
+		// FILL
+	}
+
+	public void removeAddContentListener(SvgContentListener svgContentListener)
+	{
+		// FILL
+	}
+}

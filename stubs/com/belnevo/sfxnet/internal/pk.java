@@ -1,0 +1,11 @@
+// Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
+package com.belnevo.sfxnet.internal;
+
+@SuppressWarnings("serial")
+public class pk extends RuntimeException
+{
+	public pk(com.belnevo.sfxnet.System.String message)
+	{
+		super(message.toString());
+	}
+}
