@@ -2,10 +2,13 @@
 package com.belnevo.chartfx.server;
 
 import java.awt.Font;
+import java.awt.Rectangle;
 import java.util.EnumSet;
 
 public class Axis extends AxisSectionBase
 {
+	/** The chart that holds this axis, once it holds it. */
+	Chart chart;
 	private boolean autoScale;
 	private boolean autoScroll;
 	private final CustomGridLineCollection customGridLines = new CustomGridLineCollection();
@@ -14,7 +17,6 @@ public class Axis extends AxisSectionBase
 	private int firstLabel;
 	private Font font;
 	private boolean forceZero;
-	private boolean horizontal;
 	private boolean inverted;
 	private final LabelCollection keyLabels = new LabelCollection();
 	private short labelAngle;
@@ -114,7 +116,7 @@ public class Axis extends AxisSectionBase
 
 	public boolean isHorizontal()
 	{
-		return horizontal;
+		return this instanceof AxisX;
 	}
 
 	public boolean isInverted()
@@ -342,10 +344,12 @@ public class Axis extends AxisSectionBase
 		// FILL
 	}
 
-	public double pixelToValue(int index)
+	/** The value at that pixel, linear over the chart's plot area between min and max. */
+	public double pixelToValue(int pixel)
 	{
-		// FILL
-		return 0;
+		Rectangle plot = chart.getPlotArea();
+		double part = isHorizontal() ? (double)(pixel - plot.x) / plot.width : (double)(plot.y + plot.height - pixel) / plot.height;
+		return getMin() + part * (getMax() - getMin());
 	}
 
 	public void resetScale()
@@ -358,10 +362,12 @@ public class Axis extends AxisSectionBase
 		// FILL
 	}
 
+	/** The pixel of that value, linear over the chart's plot area between min and max. */
 	public int valueToPixel(double value)
 	{
-		// FILL
-		return 0;
+		Rectangle plot = chart.getPlotArea();
+		double part = (value - getMin()) / (getMax() - getMin());
+		return (int)Math.round(isHorizontal() ? plot.x + part * plot.width : plot.y + plot.height - part * plot.height);
 	}
 
 	public void zoom(double value1, double value2)

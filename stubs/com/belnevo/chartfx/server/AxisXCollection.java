@@ -5,4 +5,13 @@ import java.util.ArrayList;
 
 public class AxisXCollection extends ArrayList<AxisX>
 {
+	Chart chart;
+
+	/** Adds the axis to the chart. */
+	@Override
+	public boolean add(AxisX axis)
+	{
+		axis.chart = chart;
+		return super.add(axis);
+	}
 }

@@ -5,4 +5,13 @@ import java.util.ArrayList;
 
 public class AxisYCollection extends ArrayList<AxisY>
 {
+	Chart chart;
+
+	/** Adds the axis to the chart. */
+	@Override
+	public boolean add(AxisY axis)
+	{
+		axis.chart = chart;
+		return super.add(axis);
+	}
 }

@@ -47,7 +47,7 @@ public class Chart implements java.io.Serializable
 	private EnumSet<FileContents> fileContents;
 	private Font font;
 	private IGallery galleryAttributes;
-	private int height;
+	private int height = 300;
 	private final HighlightAttributes highlight = new HighlightAttributes();
 	private final ImageSettings imageSettings = new ImageSettings();
 	private final LegendBox legendBox = new LegendBox();
@@ -73,14 +73,23 @@ public class Chart implements java.io.Serializable
 	private boolean toolTips;
 	private boolean useClientLoader;
 	private final View3D view3D = new View3D();
-	private int width;
+	private int width = 400;
 	private boolean zoom;
 
 	public Chart()
 	{
+		axesX.chart = this;
+		axesY.chart = this;
 		axesX.add(axisX);
 		axesY.add(axisY);
 		axesY.add(axisY2);
+	}
+
+	/** The plot area: the chart's size less the plot area margins. */
+	Rectangle getPlotArea()
+	{
+		return new Rectangle(plotAreaMargin.getLeft(), plotAreaMargin.getTop(),
+			width - plotAreaMargin.getLeft() - plotAreaMargin.getRight(), height - plotAreaMargin.getTop() - plotAreaMargin.getBottom());
 	}
 
 	/** A new series of this chart, on its main axes. */
