@@ -18,6 +18,10 @@ import java.util.Locale;
 
 public class Chart implements java.io.Serializable
 {
+	private static final Color[] PALETTE = {
+		new Color(0x4F81BD), new Color(0xC0504D), new Color(0x9BBB59), new Color(0x8064A2),
+		new Color(0x4BACC6), new Color(0xF79646), new Color(0x2C4D75), new Color(0x772C2A) };
+
 	private EnumSet<AllowChanges> allowChanges;
 	private boolean allowDrag;
 	private final AllSeriesAttributes allSeries = new AllSeriesAttributes();
@@ -83,6 +87,24 @@ public class Chart implements java.io.Serializable
 		axesX.add(axisX);
 		axesY.add(axisY);
 		axesY.add(axisY2);
+	}
+
+	/** The colour a point is drawn in: its own, else its series', else the palette's for the series. */
+	Color pointColor(int series, int point)
+	{
+		PointAttributes own = points.find(series, point);
+		if (own != null && own.getColor() != null)
+		{
+			return own.getColor();
+		}
+		Color color = this.series.get(series).getColor();
+		return color != null ? color : paletteColor(series);
+	}
+
+	/** The palette's colour for that index. */
+	Color paletteColor(int index)
+	{
+		return PALETTE[index % PALETTE.length];
 	}
 
 	/** The plot area: the chart's size less the plot area margins. */

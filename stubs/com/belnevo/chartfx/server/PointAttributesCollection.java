@@ -2,56 +2,72 @@
 package com.belnevo.chartfx.server;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+/**
+ * Attributes of single points, kept per (series, point); get(point) holds the attributes of a point
+ * in every series.
+ */
 public class PointAttributesCollection implements java.io.Serializable
 {
+	private static final int ALL_SERIES = -1;
+
+	private final Map<Long, PointAttributes> cells = new LinkedHashMap<>();
 
 	public PointAttributesCollection()
 	{
 	}
 
+	private static long key(int series, int point)
+	{
+		return ((long)series << 32) | (point & 0xFFFFFFFFL);
+	}
+
 	public void clear()
 	{
-		// FILL
+		cells.clear();
 	}
 
-	public PointAttributes get(int index)
+	public PointAttributes get(int point)
 	{
-		// FILL
-		return null;
+		return get(ALL_SERIES, point);
 	}
 
-	public PointAttributes get(int index1, int index2)
+	public PointAttributes get(int series, int point)
 	{
-		// FILL
-		return null;
+		return cells.computeIfAbsent(key(series, point), k -> new PointAttributes());
+	}
+
+	/** The attributes given to that point, its own or those of the point in every series; null if none. */
+	PointAttributes find(int series, int point)
+	{
+		PointAttributes own = cells.get(key(series, point));
+		return own != null ? own : cells.get(key(ALL_SERIES, point));
 	}
 
 	public Iterator<PointAttributes> iterator()
 	{
-		// FILL
-		return null;
+		return cells.values().iterator();
 	}
 
-	public void set(int index, PointAttributes pointAttributes)
+	public void set(int point, PointAttributes attributes)
 	{
-		// FILL
+		set(ALL_SERIES, point, attributes);
 	}
 
-	public void set(int index1, int index2, PointAttributes pointAttributes)
+	public void set(int series, int point, PointAttributes attributes)
 	{
-		// FILL
+		cells.put(key(series, point), attributes);
 	}
 
 	public int size()
 	{
-		// FILL
-		return 0;
+		return cells.size();
 	}
 
 	public Object[] toArray()
 	{
-		// FILL
-		return null;
+		return cells.values().toArray();
 	}
 }
