@@ -9,12 +9,13 @@ public class Command implements java.io.Serializable
 	private boolean enabled;
 	private int iD;
 	private int imageIndex;
-	private EnumSet<CommandStyles> style;
+	private EnumSet<CommandStyles> style = EnumSet.noneOf(CommandStyles.class);
 	private final CommandIdList subCommands = new CommandIdList();
 	private String text;
 
-	public Command(int index)
+	public Command(int id)
 	{
+		iD = id;
 	}
 
 	public boolean isChecked()

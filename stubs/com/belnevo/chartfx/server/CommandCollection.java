@@ -4,10 +4,12 @@ package com.belnevo.chartfx.server;
 import java.awt.Font;
 import java.awt.Image;
 import java.util.ArrayList;
+import java.util.List;
 
 public class CommandCollection extends ArrayList<Command>
 {
 	private Font font;
+	private final List<Image> images = new ArrayList<>();
 
 	public Font getFont()
 	{
@@ -19,14 +21,15 @@ public class CommandCollection extends ArrayList<Command>
 		font = value;
 	}
 
+	/** Adds the image to the commands' image list and returns its index there. */
 	public int appendImage(Image image)
 	{
-		// FILL
-		return 0;
+		images.add(image);
+		return images.size() - 1;
 	}
 
 	public void replaceImage(int index, Image image)
 	{
-		// FILL
+		images.set(index, image);
 	}
 }

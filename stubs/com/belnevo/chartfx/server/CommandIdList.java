@@ -6,13 +6,14 @@ import java.util.ArrayList;
 public class CommandIdList extends ArrayList<Integer>
 {
 
-	public void insert(int index1, int index2)
+	/** Inserts the command id at the position. */
+	public void insert(int id, int position)
 	{
-		// FILL
+		add(position, id);
 	}
 
 	public void removeAt(int index)
 	{
-		// FILL
+		remove(index);
 	}
 }

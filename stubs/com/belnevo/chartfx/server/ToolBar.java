@@ -2,15 +2,17 @@
 package com.belnevo.chartfx.server;
 
 import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ToolBar implements java.io.Serializable
 {
 	private boolean autoSize;
 	private Color backColor;
 	private final CommandCollection commands = new CommandCollection();
-	private DockArea dock;
+	private DockArea dock = DockArea.TOP;
 	private int height;
-	private int length;
+	private final List<ToolBarItem> items = new ArrayList<>();
 	private boolean showImages;
 	private boolean visible;
 	private int width;
@@ -60,9 +62,10 @@ public class ToolBar implements java.io.Serializable
 		height = value;
 	}
 
+	/** The number of items on the bar. */
 	public int getLength()
 	{
-		return length;
+		return items.size();
 	}
 
 	public boolean isShowImages()
@@ -97,27 +100,27 @@ public class ToolBar implements java.io.Serializable
 
 	public void clear()
 	{
-		// FILL
+		items.clear();
 	}
 
 	public ToolBarItem get(int index)
 	{
-		// FILL
-		return null;
+		return items.get(index);
 	}
 
 	public void insert(int index, ToolBarItem toolBarItem)
 	{
-		// FILL
+		items.add(index, toolBarItem);
 	}
 
 	public void removeAt(int index)
 	{
-		// FILL
+		items.remove(index);
 	}
 
-	public void removeAt(int index1, int index2)
+	/** Removes count items from index on. */
+	public void removeAt(int index, int count)
 	{
-		// FILL
+		items.subList(index, index + count).clear();
 	}
 }

@@ -5,8 +5,9 @@ public class ToolBarItem implements java.io.Serializable
 {
 	private int commandId;
 
-	public ToolBarItem(int index)
+	public ToolBarItem(int commandId)
 	{
+		this.commandId = commandId;
 	}
 
 	public int getCommandId()
