@@ -22,7 +22,7 @@ public class Chart implements java.io.Serializable
 		new Color(0x4F81BD), new Color(0xC0504D), new Color(0x9BBB59), new Color(0x8064A2),
 		new Color(0x4BACC6), new Color(0xF79646), new Color(0x2C4D75), new Color(0x772C2A) };
 
-	private EnumSet<AllowChanges> allowChanges;
+	private EnumSet<AllowChanges> allowChanges = EnumSet.noneOf(AllowChanges.class);
 	private boolean allowDrag;
 	private final AllSeriesAttributes allSeries = new AllSeriesAttributes();
 	private boolean antialiasing;

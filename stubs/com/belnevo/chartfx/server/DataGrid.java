@@ -12,7 +12,7 @@ public class DataGrid implements java.io.Serializable
 	private Color backColorHeader;
 	private DockBorder border;
 	private ContentLayout contentLayout;
-	private DockArea dock;
+	private DockArea dock = DockArea.BOTTOM;
 	private Font font;
 	private int height;
 	private boolean hideXValues;

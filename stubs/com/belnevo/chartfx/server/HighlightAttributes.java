@@ -5,8 +5,10 @@ public class HighlightAttributes implements java.io.Serializable
 {
 	private boolean dimmed;
 	private boolean enabled;
+	/** The item highlighted now (not drawn by the stand-in), or null. */
+	private transient Object highlighted;
 	private final PointAttributes pointAttributes = new PointAttributes();
-	private HighlightSpeed speed;
+	private HighlightSpeed speed = HighlightSpeed.NORMAL;
 
 	public boolean isDimmed()
 	{
@@ -45,11 +47,11 @@ public class HighlightAttributes implements java.io.Serializable
 
 	public void clearHighlight(Object item)
 	{
-		// FILL
+		highlighted = null;
 	}
 
 	public void highlightItem(Object item)
 	{
-		// FILL
+		highlighted = item;
 	}
 }

@@ -9,7 +9,7 @@ public class HighlightDataGridAttributes extends HighlightLegendAttributes
 {
 	private Color borderColor;
 	private Color color;
-	private DataGridHighlightStyle dataCells;
+	private DataGridHighlightStyle dataCells = DataGridHighlightStyle.NONE;
 	private EnumSet<FontStyle> fontStyle;
 	private boolean immediate;
 	private Color textColor;

@@ -8,8 +8,8 @@ public class Printer implements java.io.Serializable
 	private boolean compress;
 	private boolean drawBackground;
 	private boolean forceColors;
-	private Insets margins;
-	private PageOrientation orientation;
+	private Insets margins = new Insets(0, 0, 0, 0);
+	private PageOrientation orientation = PageOrientation.DEFAULT;
 	private boolean usePrinterResolution;
 
 	public boolean isCompress()

@@ -5,7 +5,7 @@ public class RealTimeSettings implements java.io.Serializable
 {
 	private int bufferSize;
 	private final Line loopMarker = new Line();
-	private RealTimeMode mode;
+	private RealTimeMode mode = RealTimeMode.SCROLL;
 
 	public int getBufferSize()
 	{
