@@ -5,19 +5,25 @@ import java.awt.Font;
 
 public class AllSeriesAttributes implements java.io.Serializable
 {
-	private BarShape barShape;
+	private BarShape barShape = BarShape.RECTANGLE;
 	private final BorderAttributes border = new BorderAttributes();
-	private FillMode fillMode;
+	private final Chart chart;
+	private FillMode fillMode = FillMode.SOLID;
 	private Gallery gallery;
 	private final Link link = new Link();
 	private Font markerFont;
-	private MarkerShape markerShape;
+	private MarkerShape markerShape = MarkerShape.RECT;
 	private short markerSize;
 	private short markerStep;
 	private boolean multipleColors;
 	private final PointLabelAttributes pointLabels = new PointLabelAttributes();
-	private Stacked stacked;
+	private Stacked stacked = Stacked.NONE;
 	private short volume;
+
+	AllSeriesAttributes(Chart chart)
+	{
+		this.chart = chart;
+	}
 
 	public BarShape getBarShape()
 	{
@@ -49,8 +55,10 @@ public class AllSeriesAttributes implements java.io.Serializable
 		return gallery;
 	}
 
+	/** The gallery of every series; the chart's gallery attributes follow it. */
 	public void setGallery(Gallery value)
 	{
+		chart.galleryChanged(value);
 		gallery = value;
 	}
 

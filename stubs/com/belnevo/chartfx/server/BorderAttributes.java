@@ -8,8 +8,9 @@ public class BorderAttributes implements java.io.Serializable
 {
 	private boolean betweenSegments;
 	private Color color;
-	private BorderEffect effect;
-	private DashStyle style;
+	private BorderEffect effect = BorderEffect.NONE;
+	private DashStyle style = DashStyle.SOLID;
+	private boolean useForLines;
 	private boolean visible;
 	private short width;
 
@@ -73,8 +74,14 @@ public class BorderAttributes implements java.io.Serializable
 		width = value;
 	}
 
+	/** Whether line galleries draw their lines with this border's colour, style and width. */
 	public void setUseForLines(boolean flag)
 	{
-		// FILL
+		useForLines = flag;
+	}
+
+	boolean isUseForLines()
+	{
+		return useForLines;
 	}
 }

@@ -3,6 +3,20 @@ package com.belnevo.chartfx.server;
 
 import com.belnevo.chartfx.server.adornments.IBackgroundAdornment;
 import com.belnevo.chartfx.server.adornments.IBorderAdornment;
+import com.belnevo.chartfx.server.adornments.SimpleBorder;
+import com.belnevo.chartfx.server.adornments.SolidBackground;
+import com.belnevo.chartfx.server.galleries.Area;
+import com.belnevo.chartfx.server.galleries.Bar;
+import com.belnevo.chartfx.server.galleries.Bubble;
+import com.belnevo.chartfx.server.galleries.Curve;
+import com.belnevo.chartfx.server.galleries.HighLow;
+import com.belnevo.chartfx.server.galleries.Line;
+import com.belnevo.chartfx.server.galleries.Pareto;
+import com.belnevo.chartfx.server.galleries.Pie;
+import com.belnevo.chartfx.server.galleries.Pyramid;
+import com.belnevo.chartfx.server.galleries.Radar;
+import com.belnevo.chartfx.server.galleries.Scatter;
+import com.belnevo.chartfx.server.galleries.Surface;
 import com.belnevo.chartfx.server.dataproviders.IDataSource;
 import com.belnevo.chartfx.server.writer.IWriter;
 import java.awt.Color;
@@ -15,6 +29,7 @@ import java.io.OutputStream;
 import java.io.Writer;
 import java.util.EnumSet;
 import java.util.Locale;
+import java.util.Map;
 
 public class Chart implements java.io.Serializable
 {
@@ -22,9 +37,23 @@ public class Chart implements java.io.Serializable
 		new Color(0x4F81BD), new Color(0xC0504D), new Color(0x9BBB59), new Color(0x8064A2),
 		new Color(0x4BACC6), new Color(0xF79646), new Color(0x2C4D75), new Color(0x772C2A) };
 
+	/** The named palettes (RGB values); a name not listed here, or none, takes PALETTE. */
+	private static final Map<String, int[]> PALETTES = Map.ofEntries(
+		Map.entry("ChartFX6.ChartFX6", new int[] { 0x3366CC, 0xDC3912, 0xFF9900, 0x109618, 0x990099, 0x0099C6 }),
+		Map.entry("ChartFX6.Alternate", new int[] { 0x5B9BD5, 0xED7D31, 0xA5A5A5, 0xFFC000, 0x4472C4, 0x70AD47 }),
+		Map.entry("ChartFX6.EarthTones", new int[] { 0x8C6D46, 0x6B8E23, 0xA0522D, 0xBDB76B, 0x556B2F, 0xD2B48C }),
+		Map.entry("ChartFX6.ModernBusiness", new int[] { 0x1F3A5F, 0x4D648D, 0xACC2EF, 0x3D5A80, 0x98C1D9, 0xEE6C4D }),
+		Map.entry("ChartFX6.Windows", new int[] { 0x000080, 0x008080, 0x800080, 0x808000, 0x800000, 0x008000 }),
+		Map.entry("DarkPastels.Pastels", new int[] { 0x7D9EC0, 0xC07D9E, 0x9EC07D, 0xC0A07D, 0x7DC0B4, 0xA07DC0 }),
+		Map.entry("HighContrast.HighContrast", new int[] { 0x000000, 0xFFFF00, 0x00FFFF, 0xFF00FF, 0x00FF00, 0xFF0000 }),
+		Map.entry("Natural.Sky", new int[] { 0x87CEEB, 0x4682B4, 0xB0C4DE, 0x1E90FF, 0x5F9EA0, 0xADD8E6 }),
+		Map.entry("Natural.Adventure", new int[] { 0x2E8B57, 0xCD853F, 0x8B4513, 0x6B8E23, 0xDAA520, 0x20B2AA }),
+		Map.entry("Mesa.Mesa", new int[] { 0xC1440E, 0xE8A33D, 0x7A4B2A, 0xD9B38C, 0x9C6644, 0xF2D0A4 }),
+		Map.entry("Vivid", new int[] { 0xE6194B, 0x3CB44B, 0xFFE119, 0x4363D8, 0xF58231, 0x911EB4 }));
+
 	private EnumSet<AllowChanges> allowChanges;
 	private boolean allowDrag;
-	private final AllSeriesAttributes allSeries = new AllSeriesAttributes();
+	private final AllSeriesAttributes allSeries = new AllSeriesAttributes(this);
 	private boolean antialiasing;
 	private AxesStyle axesStyle;
 	private final AxisXCollection axesX = new AxisXCollection();
@@ -33,8 +62,8 @@ public class Chart implements java.io.Serializable
 	private final AxisY axisY = new AxisY();
 	private final AxisY axisY2 = new AxisY();
 	private Color backColor;
-	private IBackgroundAdornment background;
-	private IBorderAdornment border;
+	private IBackgroundAdornment background = new SolidBackground();
+	private IBorderAdornment border = new SimpleBorder();
 	private final CommandCollection commands = new CommandCollection();
 	private final ConditionalAttributesCollection conditionalAttributes = new ConditionalAttributesCollection();
 	private boolean contextMenus;
@@ -47,9 +76,10 @@ public class Chart implements java.io.Serializable
 	private boolean dirty;
 	private boolean embeddedData;
 	private final ExtensionCollection extensions = new ExtensionCollection();
-	private EnumSet<ChartStyles> extraStyle;
+	private EnumSet<ChartStyles> extraStyle = EnumSet.noneOf(ChartStyles.class);
 	private EnumSet<FileContents> fileContents;
 	private Font font;
+	private Color foreColor;
 	private IGallery galleryAttributes;
 	private int height = 300;
 	private final HighlightAttributes highlight = new HighlightAttributes();
@@ -61,7 +91,7 @@ public class Chart implements java.io.Serializable
 	private String palette;
 	private final PaneCollection panes = new PaneCollection();
 	private final PersonalizeSettings personalize = new PersonalizeSettings();
-	private IBackgroundAdornment plotAreaBackground;
+	private IBackgroundAdornment plotAreaBackground = new SolidBackground();
 	private Color plotAreaColor;
 	private final Margin plotAreaMargin = new Margin();
 	private final PointAttributesCollection points = new PointAttributesCollection();
@@ -101,10 +131,69 @@ public class Chart implements java.io.Serializable
 		return color != null ? color : paletteColor(series);
 	}
 
-	/** The palette's colour for that index. */
+	/** The colour for that index in the chart's palette (PALETTE when the palette has no such name). */
 	Color paletteColor(int index)
 	{
-		return PALETTE[index % PALETTE.length];
+		int[] named = palette == null ? null : PALETTES.get(palette);
+		return named == null ? PALETTE[index % PALETTE.length] : new Color(named[index % named.length]);
+	}
+
+	/** The colour texts are drawn in when they have none of their own (null: the renderer's). */
+	Color foreColor()
+	{
+		return foreColor;
+	}
+
+	/** A new attributes object of the kind that gallery takes. */
+	static IGallery attributesOf(Gallery gallery)
+	{
+		switch (gallery)
+		{
+			case LINES:
+			case STEP:
+				return new Line();
+			case AREA:
+				return new Area();
+			case SCATTER:
+				return new Scatter();
+			case PIE:
+			case DOUGHNUT:
+				return new Pie();
+			case HIGH_LOW_CLOSE:
+			case OPEN_HIGH_LOW_CLOSE:
+			case CANDLESTICK:
+				return new HighLow();
+			case RADAR:
+				return new Radar();
+			case BUBBLE:
+				return new Bubble();
+			case CURVE:
+			case CURVE_AREA:
+				return new Curve();
+			case PARETO:
+				return new Pareto();
+			case SURFACE:
+			case CONTOUR:
+				return new Surface();
+			case PYRAMID:
+				return new Pyramid();
+			default:
+				return new Bar();
+		}
+	}
+
+	/** Every series takes the gallery, and the gallery attributes become its kind (kept when already of it). */
+	void galleryChanged(Gallery gallery)
+	{
+		IGallery attributes = attributesOf(gallery);
+		for (SeriesAttributes each : series)
+		{
+			each.setGallery(gallery);
+		}
+		if (galleryAttributes == null || galleryAttributes.getClass() != attributes.getClass())
+		{
+			galleryAttributes = attributes;
+		}
 	}
 
 	/** The plot area: the chart's size less the plot area margins. */
@@ -348,9 +437,23 @@ public class Chart implements java.io.Serializable
 		return galleryAttributes;
 	}
 
+	/** The gallery becomes the first that takes attributes of this kind, unless it already takes them. */
 	public void setGalleryAttributes(IGallery value)
 	{
+		Gallery gallery = allSeries.getGallery();
+		if (gallery == null || attributesOf(gallery).getClass() != value.getClass())
+		{
+			for (Gallery each : Gallery.values())
+			{
+				if (attributesOf(each).getClass() == value.getClass())
+				{
+					gallery = each;
+					break;
+				}
+			}
+		}
 		galleryAttributes = value;
+		allSeries.setGallery(gallery);
 	}
 
 	public int getHeight()
@@ -591,12 +694,12 @@ public class Chart implements java.io.Serializable
 
 	public void setForeColor(Color color)
 	{
-		// FILL
+		foreColor = color;
 	}
 
 	public void setGallery(Gallery gallery)
 	{
-		// FILL
+		allSeries.setGallery(gallery);
 	}
 
 	public void importChart(InputStream inputStream)

@@ -8,11 +8,11 @@ import java.awt.Point;
 
 public class PointLabelAttributes implements java.io.Serializable
 {
-	private StringAlignment alignment;
+	private StringAlignment alignment = StringAlignment.CENTER;
 	private short angle;
 	private Font font;
 	private String format;
-	private StringAlignment lineAlignment;
+	private StringAlignment lineAlignment = StringAlignment.CENTER;
 	private Point offset;
 	private Color textColor;
 	private boolean visible;

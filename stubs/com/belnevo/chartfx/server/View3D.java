@@ -11,7 +11,7 @@ public class View3D implements java.io.Serializable
 	private boolean enabled;
 	private int perspective;
 	private boolean rotated;
-	private Shadow shadow;
+	private Shadow shadow = Shadow.NONE;
 
 	public int getAngleX()
 	{

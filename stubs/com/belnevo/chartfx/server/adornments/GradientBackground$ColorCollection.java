@@ -6,4 +6,14 @@ import java.util.ArrayList;
 
 public class GradientBackground$ColorCollection extends ArrayList<Color>
 {
+	/** Sets the colour at that index; the list grows (with empty places) to reach it. */
+	@Override
+	public Color set(int index, Color color)
+	{
+		while (size() <= index)
+		{
+			add(null);
+		}
+		return super.set(index, color);
+	}
 }

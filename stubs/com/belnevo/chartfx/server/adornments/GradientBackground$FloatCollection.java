@@ -3,45 +3,44 @@ package com.belnevo.chartfx.server.adornments;
 
 import com.belnevo.sfxnet.internal.ab;
 import com.belnevo.sfxnet.internal.ax;
+import java.util.ArrayList;
 
 public class GradientBackground$FloatCollection implements ab, java.io.Serializable
 {
+	private final ArrayList<Float> values = new ArrayList<>();
 
 	public void add(float value)
 	{
-		// FILL
+		values.add(value);
 	}
 
 	public void clear()
 	{
-		// FILL
+		values.clear();
 	}
 
 	public float get(int index)
 	{
-		// FILL
-		return 0;
+		return values.get(index);
 	}
 
 	public void set(int index, float value)
 	{
-		// FILL
+		values.set(index, value);
 	}
 
 	public int size()
 	{
-		// FILL
-		return 0;
+		return values.size();
 	}
 
 	public Object[] toArray()
 	{
-		// FILL
-		return null;
+		return values.toArray();
 	}
 
 	public ax C()
 	{
-		return new ax(null);
+		return new ax(values.iterator());
 	}
 }

@@ -7,6 +7,7 @@ import java.awt.Rectangle;
 
 public class SolidBackground implements IBackgroundAdornment, java.io.Serializable
 {
+	private Color color;
 
 	public SolidBackground()
 	{
@@ -14,10 +15,13 @@ public class SolidBackground implements IBackgroundAdornment, java.io.Serializab
 
 	public SolidBackground(Color color)
 	{
+		this.color = color;
 	}
 
+	/** Fills the rectangle with this background's colour, or with the given one when it has none. */
 	public void draw(Graphics2D graphics2D, Rectangle rectangle, Color color)
 	{
-		// FILL
+		graphics2D.setColor(this.color != null ? this.color : color);
+		graphics2D.fill(rectangle);
 	}
 }

@@ -6,7 +6,7 @@ import com.belnevo.chartfx.server.IGallery;
 public class Pie implements IGallery, java.io.Serializable
 {
 	private short doughnutThickness;
-	private ExplodingMode explodingMode;
+	private ExplodingMode explodingMode = ExplodingMode.NONE;
 	private short labelLineBreak;
 	private boolean labelsInside;
 	private boolean shadows;
