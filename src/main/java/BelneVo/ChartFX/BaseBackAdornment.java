@@ -40,7 +40,7 @@ public abstract class BaseBackAdornment extends BaseAdornment implements IBackAd
     }
 
     public IBorderAdornment getChartFX7Border() {
-        // Back adornments here never supply a border.
+        // Backgrounds supply no border; DefaultBorder and ImageBorder override this.
         return null;
     }
 }

@@ -587,7 +587,7 @@ public class Chart extends ChartCore {
 	}
 
 	public boolean equals(Object obj) {
-		return ((com.belnevo.chartfx.server.Chart)getInternalObject()).equals(obj);
+		return super.equals(obj);
 	}
 
 	/**

@@ -275,16 +275,16 @@ public abstract class ChartCore
 		if ( getChartFX7Object().getBorder().getClass().equals(com.belnevo.chartfx.server.adornments.SimpleBorder.class) )
 			return new DefaultBorder( (com.belnevo.chartfx.server.adornments.SimpleBorder)getChartFX7Object().getBorder() );
 		if ( getChartFX7Object().getBorder().getClass().equals(com.belnevo.chartfx.server.adornments.ImageBorder.class) )
-			return new DefaultBorder( (com.belnevo.chartfx.server.adornments.SimpleBorder)getChartFX7Object().getBorder() );
+			return new ImageBorder( (com.belnevo.chartfx.server.adornments.ImageBorder)getChartFX7Object().getBorder() );
 		throw new op();
 	}
 
 	/**
 	 *Sets the border drawn around the chart
 	 */
-	public void setBorderObject(ImageBorder value)
+	public void setBorderObject(IAdornment value)
 	{
-			getChartFX7Object().setBorder( (com.belnevo.chartfx.server.adornments.IBorderAdornment)value.getInternalObject() );
+			getChartFX7Object().setBorder( value.getChartFX7Border() );
 	}
 
 	/**
@@ -655,6 +655,7 @@ public abstract class ChartCore
 
 		if ( value instanceof Area )			zz = ((Area)value).getInternalObject();			// area
 		if ( value instanceof Bar )				zz = ((Bar)value).getInternalObject();			// bar
+		if ( value instanceof Bubble )			zz = ((Bubble)value).getInternalObject();			// bubble
 		if ( value instanceof Curve )			zz = ((Curve)value).getInternalObject();			// curve
 		if ( value instanceof HiLow )			zz = ((HiLow)value).getInternalObject();				// finance
 		if ( value instanceof LineGallery )		zz = ((LineGallery)value).getInternalObject();		// lines
@@ -2173,7 +2174,7 @@ public abstract class ChartCore
 
 		// Calls getBackObject, which throws op for an unrecognized background before any check
 		// here runs.
-		return ia instanceof ImageBackground ? (Image)getBackObject() : null;
+		return ia instanceof ImageBackground ? ((ImageBackground)ia).getImage() : null;
 	}
 
 	/**
@@ -2181,7 +2182,7 @@ public abstract class ChartCore
 	 */
 	public void setBackgroundImage(Image image)
 	{
-		setBackObject((IAdornment)image);
+		setBackObject(new ImageBackground(image));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package BelneVo.ChartFX;
 
+import com.belnevo.chartfx.server.adornments.IBorderAdornment;
 import com.belnevo.chartfx.server.adornments.SimpleBorder;
 import com.belnevo.chartfx.server.adornments.SimpleBorderType;
 
@@ -75,6 +76,14 @@ public final class DefaultBorder
      * @return The underlying chartfx object.
      */
     protected final Object getInternalObject()
+    {
+        return this.border;
+    }
+
+    /**
+     * Returns the border that setBorderObject hands to the chart.
+     */
+    public final IBorderAdornment getChartFX7Border()
     {
         return this.border;
     }

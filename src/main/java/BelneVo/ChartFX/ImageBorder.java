@@ -19,6 +19,13 @@ public final class ImageBorder extends BaseBackAdornment {
     this.border = new com.belnevo.chartfx.server.adornments.ImageBorder();
   }
 
+  /**
+   * Wraps the given server object as it is, without creating a new one.
+   */
+  protected ImageBorder(com.belnevo.chartfx.server.adornments.ImageBorder obj) {
+    this.border = obj;
+  }
+
 /// <summary>
 /// Creates an <b>ImageBorder</b> object with the specified <b>Type</b>. </summary>
 /// <param name="type">The frame type, one of the <description-reference>ImageBorderType</description-reference>
@@ -51,6 +58,11 @@ public final class ImageBorder extends BaseBackAdornment {
    * Every member below casts this result to the server ImageBorder and forwards the call to it.
    */
   protected final Object getInternalObject() {
+    return this.border;
+  }
+
+  @Override
+  public final com.belnevo.chartfx.server.adornments.IBorderAdornment getChartFX7Border() {
     return this.border;
   }
 
