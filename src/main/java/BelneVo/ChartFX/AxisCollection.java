@@ -15,6 +15,7 @@ public final class AxisCollection
 {
   private com.belnevo.chartfx.server.Chart chart = null;
   private ArrayList axes = null;
+  private Enumeration enumeration = null;
 
   public AxisCollection(com.belnevo.chartfx.server.Chart chart)
   {
@@ -95,12 +96,14 @@ public final class AxisCollection
 
   public final boolean hasMoreElements()
   {
-    return Collections.enumeration(this.axes).hasMoreElements();
+    if (this.enumeration == null) this.enumeration = Collections.enumeration(this.axes);
+    return this.enumeration.hasMoreElements();
   }
 
   public final Object nextElement()
   {
-    return Collections.enumeration(this.axes).nextElement();
+    if (this.enumeration == null) this.enumeration = Collections.enumeration(this.axes);
+    return this.enumeration.nextElement();
   }
 
   public final Iterator iterator()

@@ -213,8 +213,9 @@ public class AxisLabelList implements ILabelList
 	 */
 	public Object remove(int index)
 	{
+		String old = ((LabelCollection)getInternalObject()).get(index);
 		((LabelCollection)getInternalObject()).removeAt(index);
-		return true;
+		return old;
 	}
 
   /**

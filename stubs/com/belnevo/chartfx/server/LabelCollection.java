@@ -3,6 +3,7 @@ package com.belnevo.chartfx.server;
 
 import java.util.ArrayList;
 
+/** Live labels by index; an index past the end holds no label (null), and writing there grows the list. */
 public class LabelCollection extends ArrayList<String>
 {
 
@@ -12,17 +13,35 @@ public class LabelCollection extends ArrayList<String>
 
 	public String get(int index)
 	{
-		// FILL
-		return null;
+		return index < size() ? super.get(index) : null;
 	}
 
 	public void insert(int index, String text)
 	{
-		// FILL
+		grow(index);
+		add(index, text);
 	}
 
 	public void removeAt(int index)
 	{
-		// FILL
+		if (index < size())
+		{
+			remove(index);
+		}
+	}
+
+	public String set(int index, String text)
+	{
+		grow(index + 1);
+		return super.set(index, text);
+	}
+
+	/** Pads the list with empty (null) labels up to that size. */
+	private void grow(int size)
+	{
+		while (size() < size)
+		{
+			add(null);
+		}
 	}
 }
