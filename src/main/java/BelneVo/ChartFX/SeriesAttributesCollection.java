@@ -163,9 +163,9 @@ public final class SeriesAttributesCollection
 
   public final Object remove(int i)
   {
-    SeriesAttributes attr = (SeriesAttributes)((SeriesAttributesCollection)getInternalObject()).getItem(i);
+    com.belnevo.chartfx.server.SeriesAttributes attr = ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).get(i);
     ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).removeAt(i);
-    return SeriesAttributes.wrap((com.belnevo.chartfx.server.SeriesAttributes)(Object)attr);
+    return SeriesAttributes.wrap(attr);
 }
 
   public final boolean removeAll(java.util.Collection coll)
@@ -203,7 +203,7 @@ public final class SeriesAttributesCollection
   { return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).equals(e); }
 
   /**
-   * A null argument throws NullPointerException; otherwise each get(i) is compared with e through
+   * A null argument throws NullPointerException; otherwise e is compared with each get(i) through
    * equals, scanning from the front.
    */
   public final int indexOf(SeriesAttributes e)
@@ -218,7 +218,7 @@ public final class SeriesAttributesCollection
     }
     for (int i = 0; i < size(); i++)
     {
-      if (get(i).equals(e))
+      if (e.equals(get(i)))
       {
         return i;
       }
@@ -239,7 +239,7 @@ public final class SeriesAttributesCollection
     // Scans from the last index down to 0, so the highest matching index wins.
     for (int i = size() - 1; i > -1; i--)
     {
-      if (get(i).equals(e))
+      if (e.equals(get(i)))
       {
         return i;
       }

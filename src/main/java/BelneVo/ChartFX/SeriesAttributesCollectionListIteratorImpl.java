@@ -74,6 +74,9 @@ class SeriesAttributesCollectionListIteratorImpl implements java.util.ListIterat
 			throw new IllegalStateException();
 			
     list.remove(lastReturned);
+		// The cursor moves back onto the element that followed the removed one.
+		cursor = lastReturned;
+		lastReturned = -1;
 	}
 	
 	public void set(Object o)

@@ -21,12 +21,6 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
   }
 
   /**
-   * Passes index + 1, so list index 0 selects series 1.
-   */
-  private void setCurrentSeries(int index)
-  { chart.getData().setSeries(index + 1); }
-
-  /**
    * Builds a new list of each series' toString() on every call; edits to it never reach the chart.
    */
   private java.util.ArrayList getTexts()
@@ -81,18 +75,15 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
   /// <param name="index">The zero-based index of the element to get.</param>
   public String get(int index)
   { 
-    // The series is selected before its text is read.
-    setCurrentSeries(index);
     return chart.getSeries().get(index).getText();
   }
 
   /**
-   * Selects the series, then replaces its text and returns the old text. A value that is not a
-   * String throws ClassCastException.
+   * Replaces the series' text and returns the old text. A value that is not a String throws
+   * ClassCastException.
    */
   public Object set(int index, Object value)
   { 
-    setCurrentSeries(index);
     Object oldValue = chart.getSeries().get(index).getText();
     chart.getSeries().get(index).setText((String)value);
     return oldValue; 

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -15,6 +17,18 @@ import org.junit.jupiter.api.Test;
 
 class DataAndSeriesTest
 {
+	/** A chart of 3 series by 5 points whose series texts are A, B, C. */
+	private static Chart threeSeries()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 3, 5);
+		for (int s = 0; s < 3; s++)
+		{
+			chart.setSerLeg(s, String.valueOf((char)('A' + s)));
+		}
+		return chart;
+	}
+
 	@Test
 	void dataValuesAreKeptPerSeriesAndPointAndClearedByFlag()
 	{
@@ -131,5 +145,105 @@ class DataAndSeriesTest
 		assertEquals(3, seen.size());
 		assertFalse(axes.hasMoreElements());
 		assertTrue(seen.get(2) instanceof com.belnevo.chartfx.server.AxisX);
+	}
+
+	@Test
+	void seriesAttributesAndLegendTextsKeepTheSeriesCount()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 3, 5);
+		chart.setGallery(1);
+		chart.setSerLeg(1, "North");
+		chart.setSerKey(2, "South");
+		chart.getSeries(0).setYAxis(1);
+		chart.getSeries(2).setStacked(true);
+		chart.getSeries(1).setSmoothFlags(1);
+
+		assertEquals("North", chart.getSerLeg(1));
+		assertEquals("North", chart.getSeries(1).getLegend());
+		assertEquals("South", chart.getSerKey(2));
+		assertEquals("North", chart.getSerLeg().get(1));
+		assertNull(chart.getSerKey(0));
+		assertEquals(3, chart.getNSeries());
+		assertEquals(3, chart.getSeries().size());
+		assertEquals(1, chart.getSeries(0).getYAxis());
+		assertEquals(0, chart.getSeries(1).getYAxis());
+		assertTrue(chart.getSeries(2).isStacked());
+		assertTrue(chart.getSeries(2).isVisible());
+		assertEquals(15, chart.getSeries(0).getSmoothFlags());
+		assertEquals(1, chart.getGallery());
+
+		chart.getSeries().getItem(4).setLegend("East");
+		assertEquals(5, chart.getSeries().size());
+		assertEquals("East", chart.getSerLeg(4));
+
+		chart.clearData(64);
+		assertEquals(3, chart.getNSeries());
+		assertEquals(5, chart.getSeries().size());
+		assertNull(chart.getSerLeg(1));
+		assertEquals(0, chart.getSeries(0).getYAxis());
+	}
+
+	@Test
+	void seriesCollectionFindsRemovesAndRejectsPositionalEdits()
+	{
+		Chart chart = threeSeries();
+		SeriesAttributesCollection series = chart.getSeries();
+		SeriesAttributes b = chart.getSeries(1);
+
+		assertEquals(1, series.indexOf(b));
+		assertEquals(1, series.lastIndexOf((Object)b));
+		assertTrue(series.contains(b));
+		assertEquals("B", ((SeriesAttributes)series.remove(1)).getLegend());
+		assertEquals(-1, series.indexOf(b));
+		assertFalse(series.contains(b));
+		assertTrue(series.remove(chart.getSeries(1)));
+		assertEquals("A", chart.getSerLeg(0));
+		assertEquals(1, series.size());
+
+		Chart other = threeSeries();
+		Iterator it = other.getSeries().iterator();
+		while (it.hasNext())
+		{
+			it.next();
+			it.remove();
+		}
+		assertEquals(0, other.getSeries().size());
+		ListIterator again = threeSeries().getSeries().listIterator();
+		again.next();
+		again.remove();
+		assertThrows(IllegalStateException.class, again::remove);
+
+		assertThrows(UnsupportedOperationException.class, () -> series.add(0, b));
+		assertThrows(UnsupportedOperationException.class, () -> series.set(0, b));
+		assertThrows(NullPointerException.class, () -> series.indexOf((SeriesAttributes)null));
+		assertThrows(IndexOutOfBoundsException.class, () -> chart.getSerLeg(5));
+	}
+
+	@Test
+	void pointAttributesAreKeptPerSeriesAndPoint()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 3, 5);
+		chart.getPoint(0, 2).setColor(Color.RED);
+		PointAttributes blue = new PointAttributes();
+		blue.setColor(Color.BLUE);
+		chart.setPoint(1, 0, blue);
+		chart.getPoint(4).setColor(Color.GREEN);
+		PointAttributes gray = new PointAttributes();
+		gray.setColor(Color.GRAY);
+		chart.setPoint(3, gray);
+
+		assertEquals(Color.RED, chart.getPoint(0, 2).getColor());
+		assertNull(chart.getPoint(1, 2).getColor());
+		assertEquals(Color.BLUE, chart.getPoint(1, 0).getColor());
+		assertNull(chart.getPoint(0, 0).getColor());
+		assertEquals(Color.GREEN, chart.getPoint(4).getColor());
+		assertEquals(Color.GRAY, chart.getPoint().getItem(3).getColor());
+
+		chart.clearData(8192);
+		assertEquals(0, chart.getPoint().size());
+		assertNull(chart.getPoint(0, 2).getColor());
+		assertThrows(NullPointerException.class, () -> chart.setPoint(0, 0, null));
 	}
 }

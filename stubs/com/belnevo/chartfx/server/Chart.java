@@ -69,7 +69,7 @@ public class Chart implements java.io.Serializable
 	private String proxyUri;
 	private final RealTimeSettings realTime = new RealTimeSettings();
 	private String renderFormat;
-	private final SeriesAttributesCollection series = new SeriesAttributesCollection();
+	private final SeriesAttributesCollection series = new SeriesAttributesCollection(this);
 	private EnumSet<FileContents> templateContents;
 	private final TitleCollection titles = new TitleCollection();
 	private final ToolBar toolBar = new ToolBar();

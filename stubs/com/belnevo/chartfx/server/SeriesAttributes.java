@@ -13,7 +13,7 @@ public class SeriesAttributes extends PointAttributes
 	private Pane pane;
 	private boolean stacked;
 	private String text;
-	private boolean visible;
+	private boolean visible = true;
 
 	public SeriesAttributes()
 	{

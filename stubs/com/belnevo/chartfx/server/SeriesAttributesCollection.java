@@ -3,8 +3,27 @@ package com.belnevo.chartfx.server;
 
 import java.util.ArrayList;
 
+/** The attributes of the chart's series, one a series. */
 public class SeriesAttributesCollection extends ArrayList<SeriesAttributes>
 {
+	private final Chart chart;
+
+	SeriesAttributesCollection(Chart chart)
+	{
+		this.chart = chart;
+	}
+
+	/** Gives every series its default attributes again; the series stay, as their count follows the data. */
+	@Override
+	public void clear()
+	{
+		int count = size();
+		super.clear();
+		for (int i = 0; i < count; i++)
+		{
+			add(chart.newSeries());
+		}
+	}
 
 	public void copyTo(SeriesAttributes[] array, int index)
 	{
