@@ -133,11 +133,10 @@ public final class ExtensionManager implements Enumeration {
 	/**
 	 * Looks up an extension object by index.
 	 * @param index extension index in collection
-	 * @return always null
+	 * @return the extension at that index
 	 */
 	public final Object getItemObject(int index){
-		((ExtensionManager) getInternalObject()).getItemObject(index);
-		return null;
+		return ((ExtensionCollection) getInternalObject()).get(index);
 	}
 
 }

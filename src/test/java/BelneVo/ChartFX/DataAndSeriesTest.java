@@ -3,9 +3,11 @@ package BelneVo.ChartFX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.belnevo.chartfx.server.IExtension;
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,6 +19,14 @@ import org.junit.jupiter.api.Test;
 
 class DataAndSeriesTest
 {
+	static class Zoomer implements IExtension
+	{
+	}
+
+	static class Marker implements IExtension
+	{
+	}
+
 	/** A chart of 3 series by 5 points whose series texts are A, B, C. */
 	private static Chart threeSeries()
 	{
@@ -245,5 +255,28 @@ class DataAndSeriesTest
 		assertEquals(0, chart.getPoint().size());
 		assertNull(chart.getPoint(0, 2).getColor());
 		assertThrows(NullPointerException.class, () -> chart.setPoint(0, 0, null));
+	}
+
+	@Test
+	void extensionsAreFoundByClassAndCleared()
+	{
+		Chart chart = new Chart();
+		Zoomer zoomer = new Zoomer();
+		Marker marker = new Marker();
+		chart.getExtensions().add(zoomer);
+		chart.getExtensions().add(marker);
+
+		assertEquals(2, chart.getExtensions().size());
+		assertSame(marker, chart.getExtensions().find(Marker.class));
+		assertSame(zoomer, chart.getExtensions().find(Zoomer.class));
+		assertSame(marker, chart.getExtension(1));
+
+		chart.getExtensions().remove(zoomer);
+		assertEquals(1, chart.getExtensions().size());
+		assertNull(chart.getExtensions().find(Zoomer.class));
+		assertThrows(ClassCastException.class, () -> chart.getExtensions().add("x"));
+
+		chart.clearData(1024);
+		assertEquals(0, chart.getExtensions().size());
 	}
 }

@@ -6,9 +6,16 @@ import java.util.ArrayList;
 public class ExtensionCollection extends ArrayList<IExtension>
 {
 
+	/** The first extension that is an instance of that type; null if none. */
 	public Object find(Class type)
 	{
-		// FILL
+		for (IExtension extension : this)
+		{
+			if (type.isInstance(extension))
+			{
+				return extension;
+			}
+		}
 		return null;
 	}
 }
