@@ -470,7 +470,9 @@ public abstract class ChartCore
 	 *Manages DataSources in an application
 	 */
 	public IDataProvider getDataSource() {
-		return (IDataProvider)getChartFX7Object().getDataSource();
+		// The engine holds the provider's internal object, so the provider set here is handed back
+		// while its internal object is still the chart's source.
+		return getChartFX7Object().getDataSource() == InternalObject.getInternalObject(dataProvider) ? dataProvider : null;
 	}
 
 	/**
@@ -479,6 +481,7 @@ public abstract class ChartCore
 	public void setDataSource(IDataProvider value) {
 
 		this.getChartFX7Object().setDataSource((com.belnevo.chartfx.server.dataproviders.IDataSource)InternalObject.getInternalObject(value));
+		dataProvider = value;
 		// The collection from getDataType, which wraps the cached fieldMaps after the first
 		// assignment, becomes the cached map. It is refilled from the schema of the data source
 		// just set, so setDataSource must run before reading field types through getDataType.
@@ -491,6 +494,11 @@ public abstract class ChartCore
 	 * chart's data source settings instead.
 	 */
 	private FieldMapCollection fieldMaps = null;
+
+	/**
+	 * The provider last given to setDataSource, which getDataSource hands back.
+	 */
+	private IDataProvider dataProvider = null;
 
 	/**
 	 *Returns the DataSourceSettings object associated to this object

@@ -8,7 +8,7 @@ public class XMLProvider implements IDataProvider {
 	private XMLDataProvider provider = null;
 
 	protected Object getInternalObject() {
-		return provider;
+		return provider.getInternalObject();
 	}
 
 	public void load(String fileName) {
