@@ -42,8 +42,7 @@ public class Chart implements java.io.Serializable
 	private Locale culture;
 	private final ChartData data = new ChartData(this);
 	private final DataGrid dataGrid = new DataGrid();
-	private IDataSource dataSource;
-	private final DataSourceSettings dataSourceSettings = new DataSourceSettings();
+	private final DataSourceSettings dataSourceSettings = new DataSourceSettings(this);
 	private boolean dirty;
 	private boolean embeddedData;
 	private final ExtensionCollection extensions = new ExtensionCollection();
@@ -275,12 +274,13 @@ public class Chart implements java.io.Serializable
 
 	public IDataSource getDataSource()
 	{
-		return dataSource;
+		return dataSourceSettings.getDataSource();
 	}
 
+	/** The same as setting the source of the data source settings: the data are read from it. */
 	public void setDataSource(IDataSource value)
 	{
-		dataSource = value;
+		dataSourceSettings.setDataSource(value);
 	}
 
 	public DataSourceSettings getDataSourceSettings()

@@ -6,19 +6,31 @@ import java.util.EnumSet;
 
 public class DataSourceSettings implements java.io.Serializable
 {
+	/** The chart the data source fills. */
+	private final Chart chart;
 	private IDataSource dataSource;
 	private final FieldMapCollection fields = new FieldMapCollection();
-	private String labelSeparator;
-	private EnumSet<DataSourceStyles> style;
+	private String labelSeparator = " ";
+	private EnumSet<DataSourceStyles> style = EnumSet.noneOf(DataSourceStyles.class);
+
+	DataSourceSettings(Chart chart)
+	{
+		this.chart = chart;
+	}
 
 	public IDataSource getDataSource()
 	{
 		return dataSource;
 	}
 
+	/** Stores the source and fills the chart's data from it. */
 	public void setDataSource(IDataSource value)
 	{
 		dataSource = value;
+		if (value != null)
+		{
+			new DataSourceReader(this).read(chart, value);
+		}
 	}
 
 	public FieldMapCollection getFields()

@@ -5,13 +5,21 @@ import java.util.ArrayList;
 
 public class FieldMapCollection extends ArrayList<FieldMap>
 {
+	/** The number of columns of the source read last. */
+	int columns;
 
 	public FieldMapCollection()
 	{
 	}
 
+	/** Gives each column of the source read last a field map: the ones not yet mapped get DEFAULT. */
 	public void fillFromSchema()
 	{
-		// FILL
+		while (size() < columns)
+		{
+			FieldMap map = new FieldMap();
+			map.setUsage(FieldUsage.DEFAULT);
+			add(map);
+		}
 	}
 }

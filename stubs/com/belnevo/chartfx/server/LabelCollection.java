@@ -12,8 +12,7 @@ public class LabelCollection extends ArrayList<String>
 
 	public String get(int index)
 	{
-		// FILL
-		return null;
+		return super.get(index);
 	}
 
 	public void insert(int index, String text)
