@@ -2004,7 +2004,7 @@ public abstract class ChartCore
 	 */
 	public TitleDockable getTitle(int index)
 	{
-		return (TitleDockable)getTitles().get(index);
+		return getTitles().getItem(index);
 	}
 
 	/**

@@ -122,7 +122,7 @@ public final class TitleCollection extends DisplayBaseCollection implements java
      */
     public final boolean add(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).add((com.belnevo.chartfx.server.TitleDockable)p_obj.getInternalObject()); }
     public final void add(int p_index, TitleDockable p_obj) { throw new UnsupportedOperationException(); }
-    public final boolean contains(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).contains(p_obj); }  
+    public final boolean contains(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).contains(p_obj.getInternalObject()); }  
     public final boolean equals(TitleCollection p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).equals(p_obj); }
     public final int indexOf(TitleDockable p_obj) {
 
@@ -130,7 +130,7 @@ public final class TitleCollection extends DisplayBaseCollection implements java
         if (!(p_obj instanceof TitleDockable)) { throw new ClassCastException(); }
 
         for (int i=0; i<this.size();i++) {
-            if (this.get(i).equals(p_obj)) { return i; }
+            if (this.get(i).equals(p_obj.getInternalObject())) { return i; }
         }
 
         return -1;
@@ -143,13 +143,13 @@ public final class TitleCollection extends DisplayBaseCollection implements java
 
         // Scans from the end so the last match is returned.
         for (int i=(this.size()-1); i>-1;i--) {
-            if (this.get(i).equals(p_obj)) { return i; }
+            if (this.get(i).equals(p_obj.getInternalObject())) { return i; }
         }
 
         return -1;
     }
 
-    public final boolean remove(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).remove(p_obj); }
+    public final boolean remove(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).remove(p_obj.getInternalObject()); }
     public final TitleDockable set(int p_index, TitleDockable p_obj) { throw new UnsupportedOperationException(); }
 
     public final int size() { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).size(); }

@@ -7,7 +7,7 @@ import java.awt.Font;
 
 public class Title implements java.io.Serializable
 {
-	private StringAlignment alignment;
+	private StringAlignment alignment = StringAlignment.CENTER;
 	private Color backColor;
 	private Font font;
 	private int indentation;

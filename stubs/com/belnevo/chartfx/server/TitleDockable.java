@@ -5,8 +5,8 @@ import com.belnevo.StringAlignment;
 
 public class TitleDockable extends Title
 {
-	private DockArea dock;
-	private StringAlignment lineAlignment;
+	private DockArea dock = DockArea.TOP;
+	private StringAlignment lineAlignment = StringAlignment.CENTER;
 	private boolean plotAreaOnly;
 
 	public TitleDockable()

@@ -1,0 +1,54 @@
+package BelneVo.ChartFX;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.belnevo.sfxnet.internal.z;
+import java.awt.Color;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import org.junit.jupiter.api.Test;
+
+class LegendsAndPanesTest
+{
+	@Test
+	void titlesKeepTheirTextAndFlags()
+	{
+		Chart chart = new Chart();
+		chart.getTitles().getItem(0).setText("Sales");
+		chart.getTitles().getItem(1).setText("2024");
+		chart.getTitle(1).setFlags(5);
+
+		assertEquals(2, chart.getTitles().size());
+		assertEquals("Sales", chart.getTitle(0).getText());
+		assertEquals("2024", chart.getTitles().getItem(1).getText());
+		assertEquals(5, chart.getTitle(1).getFlags());
+		assertEquals(4, chart.getTitle(0).getFlags());
+		chart.getTitles().getItem(3);
+		assertEquals(4, chart.getTitles().size());
+	}
+
+	@Test
+	void titleCollectionFindsTheTitleAUserPasses()
+	{
+		Chart chart = new Chart();
+		chart.getTitles().getItem(0).setText("Sales");
+		TitleDockable title = new TitleDockable();
+		title.setText("Costs");
+		TitleCollection titles = chart.getTitles();
+		titles.add(title);
+
+		assertEquals(1, titles.indexOf(title));
+		assertEquals(1, titles.lastIndexOf(title));
+		assertTrue(titles.contains(title));
+		assertEquals(-1, titles.indexOf(new TitleDockable()));
+		assertTrue(titles.remove(title));
+		assertEquals(1, chart.getTitles().size());
+		assertFalse(chart.getTitles().contains(title));
+		assertThrows(NullPointerException.class, () -> titles.indexOf(null));
+		assertThrows(UnsupportedOperationException.class, () -> titles.add(0, title));
+	}
+}
