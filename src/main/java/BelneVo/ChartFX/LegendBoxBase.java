@@ -39,9 +39,9 @@ public abstract class LegendBoxBase {
 	}
 	
 	public TitleDockable getTitle(int index) {
-		// Builds a new TitleCollection and then indexes into it. An index out of range fails in
-		// that collection's get.
-		return (TitleDockable)this.getTitles().get(index);
+		// Builds a new TitleCollection and then takes the item from it. An index past the end
+		// adds titles up to it, as that collection's getItem does.
+		return this.getTitles().getItem(index);
 	}
 	
 	public boolean isAutoSize() {

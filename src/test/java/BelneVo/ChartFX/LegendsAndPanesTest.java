@@ -51,4 +51,47 @@ class LegendsAndPanesTest
 		assertThrows(NullPointerException.class, () -> titles.indexOf(null));
 		assertThrows(UnsupportedOperationException.class, () -> titles.add(0, title));
 	}
+
+	@Test
+	void legendBoxIsShownDockedAndTitled()
+	{
+		Chart chart = new Chart();
+		chart.setLegendBox(true);
+		chart.getLegendBoxObj().setDocked(513);
+		chart.getLegendBoxObj().setFlags(5);
+		chart.getLegendBoxObj().getTitles().getItem(0).setText("Key");
+		chart.getLegendBoxObj().getTitles().getItem(1).setText("Region");
+
+		assertTrue(chart.isLegendBox());
+		assertEquals(513, chart.getSerLegBoxObj().getDocked());
+		assertEquals(5, chart.getLegendBoxObj().getFlags());
+		assertEquals("Key", chart.getLegendBoxObj().getTitle(0).getText());
+		assertEquals("Region", chart.getUserLegendBoxObj().getTitles(1).getText());
+		chart.setSerLegBox(false);
+		assertFalse(chart.isLegendBox());
+		chart.getLegendBoxObj().setDocked(1);
+		assertThrows(NullPointerException.class, () -> chart.getLegendBoxObj().getDocked());
+	}
+
+	@Test
+	void legendBoxSizesToItsSeriesItemsWhileTheyAreVisible()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 3, 4);
+		LegendBox box = chart.getSerLegBoxObj();
+		box.sizeToFit();
+		int threeSeries = box.getHeight();
+		chart.getSeries(1).setLegend("A much longer name of a series");
+		box.sizeToFit();
+		int wide = box.getWidth();
+
+		assertTrue(box.isVisible());
+		assertTrue(wide > 100, "width " + wide);
+		box.setVisible(false);
+		assertFalse(box.isVisible());
+		assertTrue(chart.isLegendBox());
+		box.sizeToFit();
+		assertTrue(box.getHeight() < threeSeries);
+		assertTrue(box.getWidth() < wide);
+	}
 }

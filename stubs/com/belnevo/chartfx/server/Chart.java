@@ -87,6 +87,7 @@ public class Chart implements java.io.Serializable
 		axesX.add(axisX);
 		axesY.add(axisY);
 		axesY.add(axisY2);
+		legendBox.chart = this;
 	}
 
 	/** The colour a point is drawn in: its own, else its series', else the palette's for the series. */

@@ -3,7 +3,7 @@ package com.belnevo.chartfx.server;
 
 public class LegendItemAttributes implements java.io.Serializable
 {
-	private boolean visible;
+	private boolean visible = true;
 
 	public boolean isVisible()
 	{
