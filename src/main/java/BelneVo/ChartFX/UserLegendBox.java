@@ -8,10 +8,10 @@ public final class UserLegendBox extends LegendBoxBase {
   }
                                                         
   /**
-   * Goes through the collection's raw get, which returns the stored entry at index.
+   * Goes through the collection's getItem, which wraps the stored entry at index.
    */
   public final UserLegendBoxItem getItem(int index) {
-    return (UserLegendBoxItem)getItem().get(index);
+    return getItem().getItem(index);
   }
 
   public final boolean isEmpty() {

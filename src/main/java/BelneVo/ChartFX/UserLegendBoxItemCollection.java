@@ -161,7 +161,7 @@ public final void add(int index, UserLegendBoxItem elem) {
 
 public final boolean contains(UserLegendBoxItem value)
 {
-    return  ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).contains(value);
+    return  ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).contains(value.getInternalObject());
 }
 public final boolean equals(UserLegendBoxItemCollection v) {
     return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).equals(v);
@@ -186,13 +186,13 @@ public final int lastIndexOf(UserLegendBoxItem elem) {
       } else {
           // Scans from the end so the last match wins; -1 when none is found.
           for (int i = size() - 1; i > -1; i--)
-              if (get(i).equals(elem)) return i;
+              if (get(i).equals(elem.getInternalObject())) return i;
       }
       return -1;
 }
 
 public final boolean remove(UserLegendBoxItem value) {
-    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).remove(value);
+    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).remove(value.getInternalObject());
 }
 public final UserLegendBoxItem set(int index,UserLegendBoxItem value){
       UserLegendBoxItem obj=null;
@@ -201,9 +201,9 @@ public final UserLegendBoxItem set(int index,UserLegendBoxItem value){
       } else if (!(value instanceof UserLegendBoxItem)) {
           throw(new ClassCastException());
       } else {
-         if (size()<index)
-              obj=(UserLegendBoxItem)get(index);
-         htable.insert(index,(CustomLegendItem)value.getInternalObject());
+         if (index<size())
+              obj=UserLegendBoxItem.fromInternal((CustomLegendItem)get(index));
+         htable.set(index,(CustomLegendItem)value.getInternalObject());
       }
       return obj;
 }

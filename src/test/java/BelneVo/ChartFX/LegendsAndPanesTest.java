@@ -94,4 +94,59 @@ class LegendsAndPanesTest
 		assertTrue(box.getHeight() < threeSeries);
 		assertTrue(box.getWidth() < wide);
 	}
+
+	@Test
+	void userLegendItemsAreShownWithTheirLabels()
+	{
+		Chart chart = new Chart();
+		chart.getUserLegendBoxObj().getItem().getItem(0).setLabel("Target");
+		chart.getUserLegendBoxObj().getItem().getItem(1).setLabel("Budget");
+		chart.getUserLegendBoxObj().getItem(1).setColor(Color.RED);
+		chart.setUserLegendBox(true);
+
+		assertTrue(chart.isUserLegendBox());
+		assertEquals(2, chart.getUserLegendBoxObj().getItem().size());
+		assertEquals("Target", chart.getUserLegendBoxObj().getItem(0).getLabel());
+		assertEquals(Color.RED, chart.getUserLegendBoxObj().getItem().getItem(1).getColor());
+		assertFalse(chart.getUserLegendBoxObj().isEmpty());
+		chart.getUserLegendBoxObj().clear();
+		assertTrue(chart.getUserLegendBoxObj().isEmpty());
+		assertFalse(chart.isUserLegendBox());
+	}
+
+	@Test
+	void userLegendItemCollectionFindsReplacesAndSizes()
+	{
+		Chart chart = new Chart();
+		UserLegendBox box = chart.getUserLegendBoxObj();
+		box.getItem().getItem(1).setLabel("B");
+		UserLegendBoxItem item = new UserLegendBoxItem();
+		item.setLabel("C");
+		UserLegendBoxItemCollection items = box.getItem();
+		items.add(item);
+		box.sizeToFit();
+		int width = box.getWidth();
+		int height = box.getHeight();
+
+		assertEquals(2, items.indexOf(item));
+		assertEquals(2, items.lastIndexOf(item));
+		assertTrue(items.contains(item));
+		UserLegendBoxItem other = new UserLegendBoxItem();
+		other.setLabel("D");
+		assertEquals("B", items.set(1, other).getLabel());
+		assertEquals(3, items.size());
+		assertEquals("D", box.getItem(1).getLabel());
+		assertTrue(items.remove(item));
+		assertEquals(2, items.size());
+		assertFalse(items.contains(item));
+		assertThrows(NullPointerException.class, () -> items.add(0, (UserLegendBoxItem)null));
+
+		box.getItem().getItem(2).setLabel("A considerably longer label");
+		box.sizeToFit();
+		assertTrue(box.getWidth() > width);
+		assertEquals(height, box.getHeight());
+		box.getItem().getItem(3);
+		box.sizeToFit();
+		assertTrue(box.getHeight() > height);
+	}
 }

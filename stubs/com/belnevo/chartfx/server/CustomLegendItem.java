@@ -8,7 +8,7 @@ import java.awt.Image;
 public class CustomLegendItem implements java.io.Serializable
 {
 	private Color alternateColor;
-	private PointAttributes attributes;
+	private PointAttributes attributes = new PointAttributes();
 	private final BorderAttributes border = new BorderAttributes();
 	private Color color;
 	private final Link link = new Link();

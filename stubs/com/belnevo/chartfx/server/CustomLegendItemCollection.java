@@ -12,11 +12,11 @@ public class CustomLegendItemCollection extends ArrayList<CustomLegendItem>
 
 	public void insert(int index, CustomLegendItem customLegendItem)
 	{
-		// FILL
+		add(index, customLegendItem);
 	}
 
 	public void removeAt(int index)
 	{
-		// FILL
+		remove(index);
 	}
 }
