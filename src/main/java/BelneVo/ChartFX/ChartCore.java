@@ -2012,7 +2012,7 @@ public abstract class ChartCore
 	 */
 	public ConditionalAttributes getConditionalAttribute(int index)
 	{
-		return (ConditionalAttributes)getConditionalAttributes().get(index);
+		return getConditionalAttributes().getItem(index);
 	}
 
 	/**

@@ -255,7 +255,7 @@ public final class ConditionalAttributesCollection
 
     public final boolean contains(ConditionalAttributes value)
     {
-        return((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).contains(value);
+        return((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).contains(value.getInternalObject());
     }
 
     public final boolean equals(ConditionalAttributesCollection value)
@@ -274,7 +274,7 @@ public final class ConditionalAttributesCollection
         if(!(value instanceof ConditionalAttributes))
             throw new ClassCastException();
         for(int i = 0; i < size(); i++)
-            if(get(i).equals(value))
+            if(get(i).equals(value.getInternalObject()))
                 return i;
 
         return -1;
@@ -289,7 +289,7 @@ public final class ConditionalAttributesCollection
         // Scans from the end so the highest matching index is returned. An empty collection
         // returns -1 without any comparison.
         for(int i = size() - 1; i > -1; i--)
-            if(get(i).equals(value))
+            if(get(i).equals(value.getInternalObject()))
                 return i;
 
         return -1;
@@ -297,7 +297,7 @@ public final class ConditionalAttributesCollection
 
     public final boolean remove(ConditionalAttributes value)
     {
-        return ((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).remove(value);
+        return ((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).remove(value.getInternalObject());
     }
 
     public final ConditionalAttributes set(int index, ConditionalAttributes element)

@@ -149,4 +149,94 @@ class LegendsAndPanesTest
 		box.sizeToFit();
 		assertTrue(box.getHeight() > height);
 	}
+
+	@Test
+	void conditionColoursThePointsWhoseValueItMatches()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 2, 3);
+		double[][] values = { { 5, 15, 25 }, { 12, 30, 20 } };
+		for (int s = 0; s < 2; s++)
+		{
+			for (int p = 0; p < 3; p++)
+			{
+				chart.setValue(s, p, values[s][p]);
+			}
+		}
+		ConditionalAttributes item = chart.getConditionalAttributes().getItem(0);
+		Condition condition = item.getCondition();
+		condition.setFrom(10);
+		condition.setTo(20);
+		item.setColor(Color.RED);
+		chart.getConditionalAttributes().recalculate();
+
+		assertTrue(condition.evaluate(15));
+		assertFalse(condition.evaluate(25));
+		condition.setInverse(true);
+		assertFalse(condition.evaluate(15));
+		assertTrue(condition.evaluate(25));
+		condition.setInverse(false);
+		assertEquals(Color.RED, chart.getPoint(0, 1).getColor());
+		assertEquals(Color.RED, chart.getPoint(1, 0).getColor());
+		assertEquals(Color.RED, chart.getPoint(1, 2).getColor());
+		assertNull(chart.getPoint(0, 0).getColor());
+		assertNull(chart.getPoint(0, 2).getColor());
+		assertNull(chart.getPoint(1, 1).getColor());
+		assertEquals(10, chart.getConditionalAttribute(0).getCondition().getFrom());
+	}
+
+	@Test
+	void conditionRulesSeriesDataElementSuspendAndRecalculation()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 2, 2);
+		chart.setValue(0, 0, 10);
+		chart.setValue(0, 1, 20);
+		chart.setValue(1, 0, 20);
+		chart.setValue(1, 1, 10);
+		chart.setXValue(1, 1, 25);
+		ConditionalAttributesCollection conditions = chart.getConditionalAttributes();
+		ConditionalAttributes item = conditions.getItem(0);
+		item.getCondition().setFrom(10);
+		item.getCondition().setTo(20);
+		item.getCondition().setFromOpen(true);
+		item.getCondition().setToOpen(true);
+		item.setColor(Color.RED);
+		conditions.recalculate();
+		assertFalse(item.getCondition().evaluate(10));
+		assertFalse(item.getCondition().evaluate(20));
+		assertTrue(item.getCondition().evaluate(19.5));
+		assertNull(chart.getPoint(0, 0).getColor());
+
+		item.getCondition().setFromOpen(false);
+		item.setSeries(1);
+		conditions.suspendUpdate();
+		conditions.recalculate();
+		assertNull(chart.getPoint(1, 1).getColor());
+		conditions.resumeUpdate();
+		assertEquals(Color.RED, chart.getPoint(1, 1).getColor());
+		assertNull(chart.getPoint(0, 0).getColor());
+
+		item.getCondition().setDataElement(1);
+		chart.getPoint(1, 1).setMarkerShape(2);
+		conditions.recalculate();
+		assertNull(chart.getPoint(1, 1).getColor());
+		assertEquals(2, chart.getPoint(1, 1).getMarkerShape());
+		chart.setXValue(1, 0, 12);
+		conditions.recalculate();
+		assertEquals(Color.RED, chart.getPoint(1, 0).getColor());
+		item.getCondition().setActive(false);
+		conditions.recalculate();
+		assertNull(chart.getPoint(1, 0).getColor());
+
+		ConditionalAttributes other = new ConditionalAttributes();
+		conditions.add(other);
+		assertEquals(1, conditions.indexOf(other));
+		assertEquals(1, conditions.lastIndexOf(other));
+		assertTrue(conditions.contains(other));
+		assertTrue(conditions.remove(other));
+		assertEquals(1, conditions.size());
+		assertThrows(NullPointerException.class, () -> item.setCondition(null));
+		assertThrows(ClassCastException.class, () -> conditions.add((Object)other));
+	}
 }

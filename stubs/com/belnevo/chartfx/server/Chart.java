@@ -87,6 +87,7 @@ public class Chart implements java.io.Serializable
 		axesX.add(axisX);
 		axesY.add(axisY);
 		axesY.add(axisY2);
+		conditionalAttributes.chart = this;
 		legendBox.chart = this;
 	}
 

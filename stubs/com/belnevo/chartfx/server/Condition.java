@@ -3,8 +3,8 @@ package com.belnevo.chartfx.server;
 
 public class Condition implements java.io.Serializable
 {
-	private boolean active;
-	private DataElement dataElement;
+	private boolean active = true;
+	private DataElement dataElement = DataElement.VALUE;
 	private double from;
 	private boolean fromOpen;
 	private boolean inverse;
@@ -81,9 +81,11 @@ public class Condition implements java.io.Serializable
 		toOpen = value;
 	}
 
+	/** Whether the value lies between from and to (an open end leaves its bound out); inverse turns the answer round. */
 	public boolean evaluate(double value)
 	{
-		// FILL
-		return false;
+		boolean above = fromOpen ? value > from : value >= from;
+		boolean below = toOpen ? value < to : value <= to;
+		return (above && below) != inverse;
 	}
 }

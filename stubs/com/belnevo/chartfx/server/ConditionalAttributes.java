@@ -4,7 +4,8 @@ package com.belnevo.chartfx.server;
 public class ConditionalAttributes extends PointAttributes
 {
 	private final Condition condition = new Condition();
-	private int series;
+	/** The series whose points the condition tests; -1 for every series. */
+	private int series = -1;
 	private String text;
 
 	public ConditionalAttributes()

@@ -4,10 +4,17 @@ package com.belnevo.chartfx.server;
 import com.belnevo.sfxnet.internal.ab;
 import com.belnevo.sfxnet.internal.ax;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ConditionalAttributesCollection extends ArrayList<ConditionalAttributes> implements ab
 {
+	/** The chart whose points the conditions apply to; set by the chart. */
+	Chart chart;
+	/** What the last recalculate wrote into each point's attributes, keyed by (series, point). */
+	private final Map<Long, PointAttributes> applied = new HashMap<>();
 	private boolean showInLegend;
+	private boolean suspended;
 
 	public boolean isShowInLegend()
 	{
@@ -19,19 +26,107 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 		showInLegend = value;
 	}
 
+	/**
+	 * Applies each active item to the chart's points whose value its condition matches, writing the
+	 * item's colours, pattern and marker into the point's attributes; the first matching item wins.
+	 * What an earlier run wrote is taken back first, where the point still holds it. Does nothing
+	 * while updates are suspended.
+	 */
 	public void recalculate()
 	{
-		// FILL
+		if (suspended)
+		{
+			return;
+		}
+		PointAttributesCollection points = chart.getPoints();
+		for (Map.Entry<Long, PointAttributes> entry : applied.entrySet())
+		{
+			long key = entry.getKey();
+			takeBack(entry.getValue(), points.get((int)(key >> 32), (int)key));
+		}
+		applied.clear();
+		ChartData data = chart.getData();
+		for (int s = 0; s < data.getSeries(); s++)
+		{
+			for (int p = 0; p < data.getPoints(); p++)
+			{
+				for (ConditionalAttributes item : this)
+				{
+					Condition condition = item.getCondition();
+					double value = value(data, condition.getDataElement(), s, p);
+					if (condition.isActive() && (item.getSeries() < 0 || item.getSeries() == s)
+						&& value != ChartData.HIDDEN && condition.evaluate(value))
+					{
+						PointAttributes written = new PointAttributes();
+						copy(item, written);
+						copy(item, points.get(s, p));
+						applied.put(((long)s << 32) | (p & 0xFFFFFFFFL), written);
+						break;
+					}
+				}
+			}
+		}
 	}
 
+	private static double value(ChartData data, DataElement element, int series, int point)
+	{
+		IDataArray values = element == DataElement.X_VALUE ? data.getX() : element == DataElement.INITIAL_VALUE ? data.getYFrom() : data.getY();
+		return values.get(series, point);
+	}
+
+	/** Copies the attributes the item sets (those not null) to the point. */
+	private static void copy(PointAttributes item, PointAttributes point)
+	{
+		if (item.getColor() != null)
+		{
+			point.setColor(item.getColor());
+		}
+		if (item.getAlternateColor() != null)
+		{
+			point.setAlternateColor(item.getAlternateColor());
+		}
+		if (item.getPattern() != null)
+		{
+			point.setPattern(item.getPattern());
+		}
+		if (item.getMarkerShape() != null)
+		{
+			point.setMarkerShape(item.getMarkerShape());
+		}
+	}
+
+	/** Clears from the point each attribute that still holds what was written. */
+	private static void takeBack(PointAttributes written, PointAttributes point)
+	{
+		if (written.getColor() != null && written.getColor().equals(point.getColor()))
+		{
+			point.setColor(null);
+		}
+		if (written.getAlternateColor() != null && written.getAlternateColor().equals(point.getAlternateColor()))
+		{
+			point.setAlternateColor(null);
+		}
+		if (written.getPattern() != null && written.getPattern().equals(point.getPattern()))
+		{
+			point.setPattern(null);
+		}
+		if (written.getMarkerShape() != null && written.getMarkerShape().equals(point.getMarkerShape()))
+		{
+			point.setMarkerShape(null);
+		}
+	}
+
+	/** Ends a suspendUpdate and applies the items. */
 	public void resumeUpdate()
 	{
-		// FILL
+		suspended = false;
+		recalculate();
 	}
 
+	/** Holds recalculate back until resumeUpdate. */
 	public void suspendUpdate()
 	{
-		// FILL
+		suspended = true;
 	}
 
 	public ax C()
