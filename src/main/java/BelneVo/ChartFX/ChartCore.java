@@ -2028,7 +2028,7 @@ public abstract class ChartCore
 	 */
 	public Pane getPane(int index)
 	{
-		return (Pane)getPanes().get(index);
+		return getPanes().getItem(index);
 	}
 
 	/**

@@ -25,6 +25,25 @@ public final class Pane
 	}
 
 	/**
+	 * Wraps a server pane of the given chart, whose plot area holds the pane's inside.
+	 */
+	protected Pane(com.belnevo.chartfx.server.Pane pane, com.belnevo.chartfx.server.Chart chart)
+	{
+		this.pane = pane;
+		this.chart = chart;
+	}
+
+	/**
+	 * A view of the pane's chart that leaves its settings as they are, unlike Chart(chart, false).
+	 */
+	private BelneVo.ChartFX.Chart chartView()
+	{
+		BelneVo.ChartFX.Chart view = new BelneVo.ChartFX.Chart(0);
+		view.chart = chart;
+		return view;
+	}
+
+	/**
 	 * @return Returns the internal object.
 	 */
 	protected final Object getInternalObject()
@@ -111,7 +130,7 @@ public final class Pane
 	 */
 	public final BelneVo.ChartFX.IAdornment getInsideBackObject()
 	{
-		return new BelneVo.ChartFX.Chart(null, false).getInsideBackObject();
+		return chartView().getInsideBackObject();
 	}
 
 	/**
@@ -121,7 +140,7 @@ public final class Pane
 	 */
 	public final void setInsideBackObject(BelneVo.ChartFX.IAdornment value)
 	{
-		new BelneVo.ChartFX.Chart(null, false).setInsideBackObject(value);
+		chartView().setInsideBackObject(value);
 	}
 
 	/**
@@ -131,7 +150,7 @@ public final class Pane
 	 */
 	public final java.awt.Color getInsideColor()
 	{
-		return new BelneVo.ChartFX.Chart(null, false).getInsideColor();
+		return chartView().getInsideColor();
 	}
 
 	/**
@@ -141,7 +160,7 @@ public final class Pane
 	 */
 	public final void setInsideColor(java.awt.Color value)
 	{
-		new BelneVo.ChartFX.Chart(null, false).setInsideColor(value);
+		chartView().setInsideColor(value);
 	}
 
 	/**

@@ -14,14 +14,16 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 	private boolean hasMore = false;
 	private java.util.Iterator enumerator = null;
 	private com.belnevo.chartfx.server.PaneCollection collection = null;
+	private com.belnevo.chartfx.server.Chart chart = null;
 
 	protected PaneCollection(com.belnevo.chartfx.server.PaneCollection internal, com.belnevo.chartfx.server.Chart chart)
 	{
 		this.collection = internal;
-		// The chart is only checked for null and is not kept. A null chart throws pk with the name
+		// The chart is kept for the panes getItem hands out. A null chart throws pk with the name
 		// "chart".
 		if (chart == null)
 			throw new pk (new com.belnevo.sfxnet.System.String("chart"));
+		this.chart = chart;
 	}
 
 	protected final Object getInternalObject()
@@ -56,7 +58,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 		}
 
 		// Returns a new wrapper on every call.
-		return new Pane((com.belnevo.chartfx.server.Pane)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get((int)index));
+		return new Pane((com.belnevo.chartfx.server.Pane)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get((int)index), chart);
 	}
 
 	/**
@@ -126,7 +128,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean contains(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).contains(obj);
+		return contains((Pane)obj);
 	}
 
 	public final int indexOf(Object obj)
@@ -272,7 +274,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean contains(Pane value)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).contains(value);
+		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).contains(value.getInternalObject());
 	}
 
 	public final boolean equals(PaneCollection value)
@@ -290,7 +292,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 		for (int i = 0; i < size(); i++)		
 		{
-			if (get(i).equals(value))
+			if (get(i).equals(value.getInternalObject()))
 			{
 				return i;
 			}
@@ -309,7 +311,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 		for (int i = size() - 1; i > -1; i--)
 		{
-			if (get(i).equals(value))
+			if (get(i).equals(value.getInternalObject()))
 			{
 				return i;
 			}
@@ -320,7 +322,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean remove(Pane value)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).remove(value);
+		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).remove(value.getInternalObject());
 	}
 
 	public final Pane set(int index, Pane value)

@@ -239,4 +239,57 @@ class LegendsAndPanesTest
 		assertThrows(NullPointerException.class, () -> item.setCondition(null));
 		assertThrows(ClassCastException.class, () -> conditions.add((Object)other));
 	}
+
+	@Test
+	void panesTakeTheSeriesOfAnAxisAndAreHitWhereTheyLie()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 2, 3);
+		chart.getPanes().getItem(1);
+		chart.getAxisY().setPane(1);
+		chart.paint(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB).createGraphics(), 0, 0, 400, 300, 0);
+
+		assertEquals(2, chart.getPanes().size());
+		assertEquals(1, chart.getAxisY().getPane());
+		assertEquals(1, chart.getPanes().hitTest(200, 250));
+		assertEquals(0, chart.getPanes().hitTest(200, 50));
+		assertEquals(-1, chart.getPanes().hitTest(200, 400));
+		assertEquals(new Rectangle(0, 150, 400, 150), chart.getPane(1).getBounds());
+		z thrown = assertThrows(z.class, () -> chart.getAxisY2().getPane());
+		assertEquals("Unable to find the Pane Index", thrown.getMessage());
+	}
+
+	@Test
+	void paneLayoutFollowsProportionsAndSeparation()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 1, 2);
+		assertEquals(0, chart.getAxisY().getPane());
+		chart.getPane(0).setSeparation(20);
+		chart.getPanes().getItem(2).setProportion(2);
+		chart.getPane(1).getTitle().setText("Middle");
+		PaneCollection panes = chart.getPanes();
+
+		assertEquals(2, panes.hitTest(10, 160));
+		assertEquals(-1, panes.hitTest(10, 80));
+		assertEquals(new Rectangle(0, 0, 400, 70), chart.getPane(0).getBounds());
+		assertEquals(new Rectangle(0, 90, 400, 70), chart.getPane(1).getBounds());
+		assertEquals("Middle", chart.getPane(1).getTitle().getText());
+
+		Pane pane = new Pane();
+		panes.add(pane);
+		assertEquals(3, panes.indexOf(pane));
+		assertEquals(3, panes.lastIndexOf(pane));
+		assertTrue(panes.contains(pane));
+		assertTrue(panes.remove(pane));
+		assertFalse(panes.contains(pane));
+		Pane removed = (Pane)panes.remove(2);
+		assertEquals(2, panes.size());
+		assertEquals(-1, panes.indexOf(removed));
+		assertThrows(UnsupportedOperationException.class, () -> panes.add(0, pane));
+
+		chart.getPane(1).setInsideColor(Color.YELLOW);
+		assertEquals(Color.YELLOW, chart.getInsideColor());
+		assertEquals(Color.YELLOW, chart.getPane(0).getInsideColor());
+	}
 }

@@ -89,6 +89,8 @@ public class Chart implements java.io.Serializable
 		axesY.add(axisY2);
 		conditionalAttributes.chart = this;
 		legendBox.chart = this;
+		panes.chart = this;
+		panes.add(new Pane());
 	}
 
 	/** The colour a point is drawn in: its own, else its series', else the palette's for the series. */
@@ -122,6 +124,7 @@ public class Chart implements java.io.Serializable
 		SeriesAttributes series = new SeriesAttributes();
 		series.setAxisX(axisX);
 		series.setAxisY(axisY);
+		series.setPane(panes.isEmpty() ? null : panes.get(0));
 		return series;
 	}
 

@@ -6,9 +6,9 @@ import java.awt.Rectangle;
 public class Pane implements java.io.Serializable
 {
 	private Rectangle boundingRectangle;
-	private double proportion;
+	private double proportion = 1;
 	private int separation;
-	private Title title;
+	private Title title = new Title();
 
 	public Pane()
 	{
@@ -17,6 +17,11 @@ public class Pane implements java.io.Serializable
 	public Rectangle getBoundingRectangle()
 	{
 		return boundingRectangle;
+	}
+
+	void setBoundingRectangle(Rectangle value)
+	{
+		boundingRectangle = value;
 	}
 
 	public double getProportion()
