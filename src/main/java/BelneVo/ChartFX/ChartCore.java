@@ -2013,7 +2013,7 @@ public abstract class ChartCore
 	 */
 	public TitleDockable getTitle(int index)
 	{
-		return (TitleDockable)getTitles().get(index);
+		return getTitles().getItem(index);
 	}
 
 	/**
@@ -2021,7 +2021,7 @@ public abstract class ChartCore
 	 */
 	public ConditionalAttributes getConditionalAttribute(int index)
 	{
-		return (ConditionalAttributes)getConditionalAttributes().get(index);
+		return getConditionalAttributes().getItem(index);
 	}
 
 	/**
@@ -2037,7 +2037,7 @@ public abstract class ChartCore
 	 */
 	public Pane getPane(int index)
 	{
-		return (Pane)getPanes().get(index);
+		return getPanes().getItem(index);
 	}
 
 	/**
