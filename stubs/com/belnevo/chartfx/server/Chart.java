@@ -213,6 +213,7 @@ public class Chart implements java.io.Serializable
 		series.setAxisX(axisX);
 		series.setAxisY(axisY);
 		series.setPane(panes.isEmpty() ? null : panes.get(0));
+		series.setGallery(allSeries.getGallery());
 		return series;
 	}
 
