@@ -125,12 +125,12 @@ public class Chart implements java.io.Serializable
 	/** The colour a point is drawn in: its own, else its series', else the palette's for the series. */
 	Color pointColor(int series, int point)
 	{
-		PointAttributes own = points.find(series, point);
-		if (own != null && own.getColor() != null)
+		Color color = points.colorOf(series, point);
+		if (color != null)
 		{
-			return own.getColor();
+			return color;
 		}
-		Color color = this.series.get(series).getColor();
+		color = this.series.get(series).getColor();
 		return color != null ? color : paletteColor(series);
 	}
 

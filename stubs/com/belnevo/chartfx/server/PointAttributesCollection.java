@@ -1,6 +1,7 @@
 // Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
 package com.belnevo.chartfx.server;
 
+import java.awt.Color;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,11 +40,18 @@ public class PointAttributesCollection implements java.io.Serializable
 		return cells.computeIfAbsent(key(series, point), k -> new PointAttributes());
 	}
 
-	/** The attributes given to that point, its own or those of the point in every series; null if none. */
-	PointAttributes find(int series, int point)
+	/** The colour given to that point, by its own attributes or else those of the point in every series; null if none. */
+	Color colorOf(int series, int point)
 	{
-		PointAttributes own = cells.get(key(series, point));
-		return own != null ? own : cells.get(key(ALL_SERIES, point));
+		for (long key : new long[] { key(series, point), key(ALL_SERIES, point) })
+		{
+			PointAttributes given = cells.get(key);
+			if (given != null && given.getColor() != null)
+			{
+				return given.getColor();
+			}
+		}
+		return null;
 	}
 
 	public Iterator<PointAttributes> iterator()
