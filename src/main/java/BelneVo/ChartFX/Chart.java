@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -192,6 +193,13 @@ public class Chart extends ChartCore {
 	}
 
 	/**
+	 * Sets an SVGWriter or FlashWriter: the chart's output is then written in its format.
+	 */
+	public void setOutputWriter(IOutputWriter writer) {
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).setOutputWriter((IWriter) InternalObject.getInternalObject(writer));
+	}
+
+	/**
 	 * Gets the base font.
 	 */
 	public java.awt.Font getFont() {
@@ -283,6 +291,7 @@ public class Chart extends ChartCore {
 	public void addPrePaintListener(WHListener value) {
 		// There is one slot only, so a second add silently replaces the first listener.
 		prePaintListener = value;
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).setPrePaintHandler(value == null ? null : e -> value.paint(new WHEvent(this, e)));
 	}
 
 	/**
@@ -291,6 +300,7 @@ public class Chart extends ChartCore {
 	public void removePrePaintListener(WHListener value) {
 		// Clears the slot whatever listener is passed, even one that was never added.
 		prePaintListener = null;
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).setPrePaintHandler(null);
 	}
 
 	/**
@@ -554,7 +564,7 @@ public class Chart extends ChartCore {
 
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
-		OutputStreamWriter w = new OutputStreamWriter(stream);
+		OutputStreamWriter w = new OutputStreamWriter(stream, StandardCharsets.UTF_8);
 
 		ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
 		ByteArrayOutputStream stream2 = new ByteArrayOutputStream();

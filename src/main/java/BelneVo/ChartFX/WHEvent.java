@@ -5,13 +5,20 @@ package BelneVo.ChartFX;
  * getInternalObject returns.
  */
 public final class WHEvent extends java.util.EventObject {
+	private com.belnevo.chartfx.server.CustomPaintEvent event = null;
+
 	// EventObject has no no-argument constructor
 	public WHEvent(Object source) {
 		super(source);
 	}
 
+	public WHEvent(Object source, com.belnevo.chartfx.server.CustomPaintEvent event) {
+		super(source);
+		this.event = event;
+	}
+
 	protected final Object getInternalObject() {
-		return null;
+		return event;
 	}
 	public final boolean isHandled() {
 		return ((com.belnevo.chartfx.server.CustomPaintEvent) getInternalObject())

@@ -5,16 +5,20 @@ import com.belnevo.chartfx.server.adornments.IBackgroundAdornment;
 import com.belnevo.chartfx.server.adornments.IBorderAdornment;
 import com.belnevo.chartfx.server.dataproviders.IDataSource;
 import com.belnevo.chartfx.server.writer.IWriter;
+import com.belnevo.sfxnet.internal.bh;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.EnumSet;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 public class Chart implements java.io.Serializable
 {
@@ -65,6 +69,7 @@ public class Chart implements java.io.Serializable
 	private Color plotAreaColor;
 	private final Margin plotAreaMargin = new Margin();
 	private final PointAttributesCollection points = new PointAttributesCollection();
+	private transient Consumer<CustomPaintEvent> prePaintHandler;
 	private final Printer printer = new Printer();
 	private String proxyUri;
 	private final RealTimeSettings realTime = new RealTimeSettings();
@@ -107,11 +112,15 @@ public class Chart implements java.io.Serializable
 		return PALETTE[index % PALETTE.length];
 	}
 
-	/** The plot area: the chart's size less the plot area margins. */
+	/**
+	 * The plot area: the chart's size less a line for each title above, a line for the X labels
+	 * below (when there are any) and the plot area margins.
+	 */
 	Rectangle getPlotArea()
 	{
-		return new Rectangle(plotAreaMargin.getLeft(), plotAreaMargin.getTop(),
-			width - plotAreaMargin.getLeft() - plotAreaMargin.getRight(), height - plotAreaMargin.getTop() - plotAreaMargin.getBottom());
+		int top = plotAreaMargin.getTop() + Picture.LINE * (int)titles.stream().filter(title -> title.getText() != null).count();
+		int bottom = plotAreaMargin.getBottom() + (axisX.getLabels().isEmpty() ? 0 : Picture.LINE);
+		return new Rectangle(plotAreaMargin.getLeft(), top, width - plotAreaMargin.getLeft() - plotAreaMargin.getRight(), height - top - bottom);
 	}
 
 	/** A new series of this chart, on its main axes. */
@@ -614,10 +623,10 @@ public class Chart implements java.io.Serializable
 		// FILL
 	}
 
+	/** The pixel of a point in the chart's layout: the middle of its bar (or marker) at its value. */
 	public Point markerToPixel(int index1, int index2)
 	{
-		// FILL
-		return null;
+		return new Picture(this).pixel(index1, index2);
 	}
 
 	public void setMessageText(String text1, String text2)
@@ -625,9 +634,32 @@ public class Chart implements java.io.Serializable
 		// FILL
 	}
 
+	/**
+	 * Calls the pre-paint handler, then, unless it says the paint is handled, draws the chart's
+	 * picture into the rectangle (the back colour only with the BACKGROUND style).
+	 */
 	public void paint(Graphics2D graphics2D, Rectangle rectangle, EnumSet<PaintStyles> enumSet)
 	{
-		// FILL
+		if (prePaintHandler != null)
+		{
+			CustomPaintEvent event = new CustomPaintEvent(graphics2D, rectangle.width, rectangle.height);
+			prePaintHandler.accept(event);
+			if (event.isHandled())
+			{
+				return;
+			}
+		}
+		Graphics2D graphics = (Graphics2D)graphics2D.create();
+		graphics.translate(rectangle.x, rectangle.y);
+		graphics.scale((double)rectangle.width / width, (double)rectangle.height / height);
+		new Picture(this).paint(graphics, enumSet.contains(PaintStyles.BACKGROUND));
+		graphics.dispose();
+	}
+
+	/** Sets what paint calls with a CustomPaintEvent before drawing (null for nothing). */
+	public void setPrePaintHandler(Consumer<CustomPaintEvent> handler)
+	{
+		prePaintHandler = handler;
 	}
 
 	public void recalculateScale()
@@ -640,13 +672,25 @@ public class Chart implements java.io.Serializable
 		// FILL
 	}
 
+	/** Renders the chart's HTML to the current web response. */
 	public void renderToStream()
 	{
-		// FILL
+		try
+		{
+			renderToStream(null, null, bh.bp().getResponse().getWriter());
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
 	}
 
+	/**
+	 * Writes the image bytes to outputStream (when not null) and to writer2 an img tag of the
+	 * chart's size with the image inline; flushes the writers.
+	 */
 	public void renderToStream(OutputStream outputStream, Writer writer1, Writer writer2)
 	{
-		// FILL
+		new Picture(this).render(outputStream, writer1, writer2);
 	}
 }

@@ -5,10 +5,18 @@ import java.awt.Graphics2D;
 
 public class CustomPaintEvent implements java.io.Serializable
 {
-	private Graphics2D graphics;
+	private transient Graphics2D graphics;
 	private boolean handled;
 	private int height;
 	private int width;
+
+	/** The event a paint raises before drawing, with its graphics and size. */
+	CustomPaintEvent(Graphics2D graphics, int width, int height)
+	{
+		this.graphics = graphics;
+		this.width = width;
+		this.height = height;
+	}
 
 	public Graphics2D getGraphics()
 	{

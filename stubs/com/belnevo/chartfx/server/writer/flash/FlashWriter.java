@@ -1,7 +1,9 @@
 // Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
 package com.belnevo.chartfx.server.writer.flash;
 
-public class FlashWriter implements java.io.Serializable
+import com.belnevo.chartfx.server.writer.IWriter;
+
+public class FlashWriter implements IWriter, java.io.Serializable
 {
 	private String codebase;
 	private boolean compression;

@@ -1,9 +1,10 @@
 // Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
 package com.belnevo.chartfx.server.writer.svg;
 
+import com.belnevo.chartfx.server.writer.IWriter;
 import java.util.Locale;
 
-public class SvgWriter implements java.io.Serializable
+public class SvgWriter implements IWriter, java.io.Serializable
 {
 	private Locale culture;
 	private String extraAttributes;

@@ -1,0 +1,191 @@
+package BelneVo.ChartFX;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.zip.InflaterInputStream;
+import javax.imageio.ImageIO;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+class RenderAndExportTest
+{
+	/** Two series of three values, three X labels and a title. */
+	private static Chart salesChart()
+	{
+		Chart chart = new Chart();
+		chart.openData(0, 2, 3);
+		double[][] values = { { 10, 20, 30 }, { 15, 25, 42.5 } };
+		for (int s = 0; s < 2; s++)
+		{
+			for (int p = 0; p < 3; p++)
+			{
+				chart.setValue(s, p, values[s][p]);
+			}
+		}
+		chart.getLegend().add("Jan");
+		chart.getLegend().add("Feb");
+		chart.getLegend().add("Mar");
+		chart.getTitles().getItem(0).setText("Sales");
+		return chart;
+	}
+
+	@Test
+	void paintDrawsTheValuesAndCallsThePrePaintListener()
+	{
+		Chart chart = salesChart();
+		chart.setBackColor(Color.YELLOW);
+		chart.getSeries(0).setColor(Color.RED);
+		chart.getAxisY().setMin(0);
+		chart.getAxisY().setMax(100);
+		List<WHEvent> events = new ArrayList<>();
+		chart.addPrePaintListener(events::add);
+		chart.addPrePaintListener(events::add);
+		BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+		Graphics2D graphics = image.createGraphics();
+		chart.paint(graphics, 0, 0, 400, 300, 1);
+
+		assertEquals(1, chart.getPrePaintListeners().length);
+		assertEquals(1, events.size());
+		assertSame(graphics, events.get(0).getGraphics());
+		assertEquals(400, events.get(0).getWidth());
+		assertEquals(300, events.get(0).getHeight());
+		Point point = chart.markerToPixel(0, 1);
+		assertTrue(point.x > 0 && point.x < 400 && point.y > 0 && point.y < 300, point.toString());
+		assertEquals(point.y, chart.getAxisY().valueToPixel(20));
+		assertEquals(Color.RED.getRGB(), image.getRGB(point.x, point.y + 2));
+		assertEquals(Color.YELLOW.getRGB(), image.getRGB(0, 0));
+		assertEquals(50, chart.getAxisY().pixelToValue(chart.getAxisY().valueToPixel(50)), 0.5);
+
+		// A listener that handles the paint leaves the picture to itself; a removed one is not called.
+		chart.addPrePaintListener(event -> event.setHandled(true));
+		BufferedImage untouched = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+		chart.paint(untouched.createGraphics(), 0, 0, 400, 300, 1);
+		assertEquals(Color.BLACK.getRGB(), untouched.getRGB(point.x, point.y + 2));
+		chart.removePrePaintListener(null);
+		chart.addPrePaintListener(events::add);
+		chart.removePrePaintListener(null);
+		chart.paint(untouched.createGraphics(), 0, 0, 400, 300, 0);
+		assertEquals(1, events.size());
+		assertEquals(Color.BLACK.getRGB(), untouched.getRGB(0, 0));
+		assertEquals(Color.RED.getRGB(), untouched.getRGB(point.x, point.y + 2));
+
+		// Bars stand side by side; line-type galleries put the markers of a point on one line.
+		assertTrue(chart.markerToPixel(0, 1).x < chart.markerToPixel(1, 1).x);
+		chart.setGallery(1);
+		assertEquals(chart.markerToPixel(0, 1).x, chart.markerToPixel(1, 1).x);
+		chart.paint(untouched.createGraphics(), 0, 0, 400, 300, 1);
+		assertEquals(Color.RED.getRGB(), untouched.getRGB(chart.markerToPixel(0, 2).x, chart.markerToPixel(0, 2).y));
+	}
+
+	@Test
+	void htmlAndImagesCarryTheSizeFormatAndTags() throws Exception
+	{
+		Chart chart = salesChart();
+		ByteArrayOutputStream image = new ByteArrayOutputStream();
+		ByteArrayOutputStream script = new ByteArrayOutputStream();
+		ByteArrayOutputStream html = new ByteArrayOutputStream();
+		chart.getHtmlDataEx(300, 400, "PNG", image, script, html);
+		BufferedImage png = ImageIO.read(new ByteArrayInputStream(image.toByteArray()));
+		assertEquals(400, png.getWidth());
+		assertEquals(300, png.getHeight());
+		assertTrue(html.toString().contains("data:image/png;base64," + Base64.getEncoder().encodeToString(image.toByteArray())));
+
+		chart.setImgTags("alt='Umsätze'");
+		String tag = chart.getHtmlTag(200, "250", "Image");
+		assertTrue(tag.startsWith("<img src=\"data:image/png;base64,") && tag.endsWith(" width=\"250\" height=\"200\" alt='Umsätze'/>"), tag);
+		assertEquals(250, chart.getWidth());
+		assertEquals(200, chart.getHeight());
+
+		chart.setImgQuality(10);
+		int small = chart.getHtmlTag(300, 400, "JPEG").length();
+		chart.setImgQuality(95);
+		assertTrue(small < chart.getHtmlTag(300, 400, "JPEG").length());
+		String jpeg = chart.getHtmlTag((short)120, 160, "JPEG");
+		String data = jpeg.substring(jpeg.indexOf("base64,") + 7, jpeg.indexOf('"', jpeg.indexOf("base64,")));
+		BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data)));
+		assertEquals(160, decoded.getWidth());
+		assertEquals(120, decoded.getHeight());
+
+		assertThrows(NumberFormatException.class, () -> chart.getHtmlTag("300px", 400));
+	}
+
+	@Test
+	void outputWritersWriteSvgAndFlashWithTheirProperties() throws Exception
+	{
+		Chart chart = salesChart();
+		SVGWriter svg = new SVGWriter();
+		svg.setXmlDeclaration(true);
+		svg.setExtraAttributes("id=\"sales\"");
+		chart.setOutputWriter(svg);
+		ByteArrayOutputStream image = new ByteArrayOutputStream();
+		ByteArrayOutputStream html = new ByteArrayOutputStream();
+		chart.getHtmlDataEx(300, 400, "PNG", image, new ByteArrayOutputStream(), html);
+
+		assertTrue(image.toString(StandardCharsets.UTF_8).startsWith("<?xml"));
+		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(image.toByteArray()));
+		assertEquals("sales", document.getDocumentElement().getAttribute("id"));
+		assertEquals("400", document.getDocumentElement().getAttribute("width"));
+		// One bar a value; with no Y scale set, the highest value reaches the top of the plot area.
+		NodeList rects = document.getElementsByTagName("rect");
+		int bars = 0;
+		int top = Integer.MAX_VALUE;
+		int plotTop = -1;
+		for (int i = 0; i < rects.getLength(); i++)
+		{
+			Element rect = (Element)rects.item(i);
+			int y = Integer.parseInt(rect.getAttribute("y"));
+			if (rect.getAttribute("class").equals("point"))
+			{
+				bars++;
+				top = Math.min(top, y);
+			}
+			plotTop = rect.getAttribute("class").equals("plot") ? y : plotTop;
+		}
+		assertEquals(6, bars);
+		assertEquals(plotTop, top);
+		assertTrue(html.toString().contains("data:image/svg+xml;base64,"));
+
+		FlashWriter flash = new FlashWriter();
+		flash.setVersion(8);
+		flash.setCompression(true);
+		chart.setOutputWriter(flash);
+		image.reset();
+		chart.getHtmlDataEx(300, 400, "PNG", image, new ByteArrayOutputStream(), new ByteArrayOutputStream());
+		byte[] swf = image.toByteArray();
+		assertEquals("CWS", new String(swf, 0, 3, StandardCharsets.US_ASCII));
+		assertEquals(8, swf[3]);
+		byte[] body = new InflaterInputStream(new ByteArrayInputStream(swf, 8, swf.length - 8)).readAllBytes();
+		assertEquals(8 + body.length, (swf[4] & 255) | (swf[5] & 255) << 8 | (swf[6] & 255) << 16 | (swf[7] & 255) << 24);
+		int bits = (int)bits(body, 0, 5);
+		assertEquals(400 * 20, bits(body, 5 + bits, bits));
+		assertEquals(300 * 20, bits(body, 5 + 3 * bits, bits));
+	}
+
+	/** The unsigned number in count bits of data from bit from on, first bit highest. */
+	private static long bits(byte[] data, int from, int count)
+	{
+		long value = 0;
+		for (int i = from; i < from + count; i++)
+		{
+			value = value << 1 | data[i / 8] >> 7 - i % 8 & 1;
+		}
+		return value;
+	}
+}
