@@ -1,5 +1,6 @@
 package BelneVo.ChartFX;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,7 +12,9 @@ import java.awt.Point;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -20,6 +23,7 @@ import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -44,6 +48,59 @@ class RenderAndExportTest
 		chart.getLegend().add("Mar");
 		chart.getTitles().getItem(0).setText("Sales");
 		return chart;
+	}
+
+	@Test
+	void exportedChartImportsWithItsValuesLabelsAndTitle(@TempDir Path dir)
+	{
+		Chart chart = salesChart();
+		String file = dir.resolve("sales.chart").toString();
+		chart.exportChart(0, file);
+		Chart fromFile = new Chart();
+		fromFile.Import(0, file);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		chart.Export(bytes);
+		Chart fromStream = new Chart();
+		fromStream.importChart(0, new ByteArrayInputStream(bytes.toByteArray()));
+
+		for (Chart copy : List.of(fromFile, fromStream))
+		{
+			assertEquals(2, copy.getNSeries());
+			assertEquals(3, copy.getNValues());
+			assertEquals(42.5, copy.getValue(1, 2));
+			assertArrayEquals(new Object[] { "Jan", "Feb", "Mar" }, copy.getLegend().toArray());
+			assertEquals("Sales", copy.getTitles().getItem(0).getText());
+		}
+		// The imported parts belong to the new chart, not to the exported one.
+		fromStream.openData(0, 3, 3);
+		fromStream.setValue(0, 0, 99);
+		assertEquals(3, fromStream.getSeries().size());
+		assertEquals(2, chart.getSeries().size());
+		assertEquals(10, chart.getValue(0, 0));
+	}
+
+	@Test
+	void fileMaskChoosesWhatIsExportedAndBadInputFails()
+	{
+		Chart chart = salesChart();
+		assertEquals(65535, chart.getFileMask());
+		chart.setTemplateMask(8);
+		assertEquals(8, chart.getTemplateMask());
+		chart.setFileMask(9);
+		assertEquals(9, chart.getFileMask());
+
+		// General settings only: the data come along, the titles and the axis labels do not.
+		chart.setFileMask(1);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		chart.exportChart(0, bytes);
+		Chart copy = new Chart();
+		copy.Import(new ByteArrayInputStream(bytes.toByteArray()));
+		assertEquals(42.5, copy.getValue(1, 2));
+		assertEquals(0, copy.getTitles().size());
+		assertEquals(0, copy.getLegend().size());
+		assertEquals(1, copy.getFileMask());
+
+		assertThrows(UncheckedIOException.class, () -> copy.Import(new ByteArrayInputStream("not a chart".getBytes())));
 	}
 
 	@Test
@@ -187,5 +244,17 @@ class RenderAndExportTest
 			value = value << 1 | data[i / 8] >> 7 - i % 8 & 1;
 		}
 		return value;
+	}
+
+	@Test
+	void infoStringExpandsMacrosAndMessages()
+	{
+		assertEquals("plain", new Chart().getInfoString("plain", 0, 0, false));
+		Chart chart = salesChart();
+		chart.setXValue(1, 2, 3);
+		assertEquals("42.5 at 3, 100%", chart.getInfoString("%v at %x, 100%%", 1, 2, false));
+		chart.setMessageText("Tip", "value %v");
+		assertEquals("value 20", chart.getInfoString("Tip", 0, 1, true));
+		assertEquals("Tip2", chart.getInfoString("Tip2", 0, 1, true));
 	}
 }

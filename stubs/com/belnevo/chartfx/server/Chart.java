@@ -11,14 +11,25 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.io.Writer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Chart implements java.io.Serializable
 {
@@ -46,13 +57,13 @@ public class Chart implements java.io.Serializable
 	private Locale culture;
 	private final ChartData data = new ChartData(this);
 	private final DataGrid dataGrid = new DataGrid();
-	private IDataSource dataSource;
+	private transient IDataSource dataSource;
 	private final DataSourceSettings dataSourceSettings = new DataSourceSettings();
 	private boolean dirty;
 	private boolean embeddedData;
 	private final ExtensionCollection extensions = new ExtensionCollection();
 	private EnumSet<ChartStyles> extraStyle;
-	private EnumSet<FileContents> fileContents;
+	private EnumSet<FileContents> fileContents = EnumSet.of(FileContents.ALL);
 	private Font font;
 	private IGallery galleryAttributes;
 	private int height = 300;
@@ -60,6 +71,7 @@ public class Chart implements java.io.Serializable
 	private final ImageSettings imageSettings = new ImageSettings();
 	private final LegendBox legendBox = new LegendBox();
 	private final ToolBar menuBar = new ToolBar();
+	private final Map<String, String> messages = new HashMap<>();
 	private IWriter outputWriter;
 	private Color pageColor;
 	private String palette;
@@ -75,7 +87,7 @@ public class Chart implements java.io.Serializable
 	private final RealTimeSettings realTime = new RealTimeSettings();
 	private String renderFormat;
 	private final SeriesAttributesCollection series = new SeriesAttributesCollection();
-	private EnumSet<FileContents> templateContents;
+	private EnumSet<FileContents> templateContents = EnumSet.of(FileContents.ALL);
 	private final TitleCollection titles = new TitleCollection();
 	private final ToolBar toolBar = new ToolBar();
 	private String toolTipFormat;
@@ -577,25 +589,105 @@ public class Chart implements java.io.Serializable
 		// FILL
 	}
 
+	/**
+	 * The text, or the message set under that name, with its macros expanded for the series
+	 * (index1) and point (index2): %v the value, %x the X value, %s the series text, %l the point's
+	 * label, %% a percent sign. The flag is not used.
+	 */
 	public String expandMacros(String text, int index1, int index2, boolean flag)
 	{
-		// FILL
-		return null;
+		Matcher macro = Pattern.compile("%([vxsl%])").matcher(messages.getOrDefault(text, text));
+		return macro.replaceAll(found -> Matcher.quoteReplacement(switch (found.group(1))
+		{
+			case "v" -> number(data.getY().get(index1, index2));
+			case "x" -> number(data.getX().get(index1, index2));
+			case "s" -> String.valueOf(series.get(index1).getText());
+			case "l" -> index2 < axisX.getLabels().size() ? String.valueOf(axisX.getLabels().get(index2)) : "";
+			default -> "%";
+		}));
+	}
+
+	private static String number(double value)
+	{
+		return value == Math.rint(value) && Math.abs(value) < 1e15 ? String.valueOf((long)value) : String.valueOf(value);
 	}
 
 	public void exportChart(OutputStream outputStream)
 	{
-		// FILL
+		exportChart(FileFormat.BINARY, outputStream);
 	}
 
+	/**
+	 * Writes the chart's state with Java serialization: the data always, the other stored
+	 * settings as the file contents say (FILE_PARTS); transient parts are left out.
+	 */
 	public void exportChart(FileFormat fileFormat, OutputStream outputStream)
 	{
-		// FILL
+		Map<String, Object> state = new LinkedHashMap<>();
+		try
+		{
+			for (Field field : Chart.class.getDeclaredFields())
+			{
+				String name = field.getName();
+				if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0 && (name.equals("data")
+					|| fileContents.contains(FileContents.ALL) || fileContents.contains(FILE_PARTS.getOrDefault(name, FileContents.GENERAL))))
+				{
+					state.put(name, field.get(this));
+				}
+			}
+			ObjectOutputStream out = new ObjectOutputStream(outputStream)
+			{
+				{
+					enableReplaceObject(true);
+				}
+
+				@Override
+				protected Object replaceObject(Object object)
+				{
+					return object == Chart.this ? Self.CHART : object;
+				}
+			};
+			out.writeObject(state);
+			out.flush();
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public void exportChart(FileFormat fileFormat, String text)
 	{
-		// FILL
+		try (OutputStream out = new FileOutputStream(text))
+		{
+			exportChart(fileFormat, out);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The file contents part of each stored setting that is not GENERAL. */
+	private static final Map<String, FileContents> FILE_PARTS = Map.ofEntries(Map.entry("font", FileContents.FONTS),
+		Map.entry("axesX", FileContents.SCALE), Map.entry("axesY", FileContents.SCALE), Map.entry("axisX", FileContents.SCALE),
+		Map.entry("axisY", FileContents.SCALE), Map.entry("axisY2", FileContents.SCALE), Map.entry("titles", FileContents.TITLES),
+		Map.entry("backColor", FileContents.COLORS_AND_STYLES), Map.entry("background", FileContents.COLORS_AND_STYLES),
+		Map.entry("border", FileContents.COLORS_AND_STYLES), Map.entry("pageColor", FileContents.COLORS_AND_STYLES),
+		Map.entry("palette", FileContents.COLORS_AND_STYLES), Map.entry("plotAreaBackground", FileContents.COLORS_AND_STYLES),
+		Map.entry("plotAreaColor", FileContents.COLORS_AND_STYLES), Map.entry("allSeries", FileContents.SERIES_ATTRIBUTES),
+		Map.entry("series", FileContents.SERIES_ATTRIBUTES), Map.entry("points", FileContents.PER_POINT_ATTRIBUTES),
+		Map.entry("conditionalAttributes", FileContents.PER_POINT_ATTRIBUTES), Map.entry("messages", FileContents.TEXT),
+		Map.entry("extensions", FileContents.EXTENSIONS), Map.entry("printer", FileContents.PRINTER_INFO));
+
+	/** Stands for the chart in an exported file, so that the parts that know their chart get the importing one. */
+	private enum Self
+	{
+		CHART
 	}
 
 	public void setForeColor(Color color)
@@ -610,17 +702,56 @@ public class Chart implements java.io.Serializable
 
 	public void importChart(InputStream inputStream)
 	{
-		// FILL
+		importChart(FileFormat.BINARY, inputStream);
 	}
 
 	public void importChart(FileFormat fileFormat, String text)
 	{
-		// FILL
+		try (InputStream in = new FileInputStream(text))
+		{
+			importChart(fileFormat, in);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
 	}
 
+	/** Reads back what exportChart wrote: each stored setting replaces this chart's. */
+	@SuppressWarnings("unchecked")
 	public void importChart(FileFormat fileFormat, InputStream inputStream)
 	{
-		// FILL
+		try
+		{
+			ObjectInputStream in = new ObjectInputStream(inputStream)
+			{
+				{
+					enableResolveObject(true);
+				}
+
+				@Override
+				protected Object resolveObject(Object object)
+				{
+					return object == Self.CHART ? Chart.this : object;
+				}
+			};
+			for (Map.Entry<String, Object> entry : ((Map<String, Object>)in.readObject()).entrySet())
+			{
+				Field field = Chart.class.getDeclaredField(entry.getKey());
+				field.setAccessible(true);
+				field.set(this, entry.getValue());
+			}
+			// The series attributes follow the data's series count, when the file holds none.
+			data.setSeries(data.getSeries());
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The pixel of a point in the chart's layout: the middle of its bar (or marker) at its value. */
@@ -629,9 +760,10 @@ public class Chart implements java.io.Serializable
 		return new Picture(this).pixel(index1, index2);
 	}
 
+	/** Sets the message text that expandMacros uses in place of that name. */
 	public void setMessageText(String text1, String text2)
 	{
-		// FILL
+		messages.put(text1, text2);
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class CustomLegendItem implements java.io.Serializable
 	private final Link link = new Link();
 	private MarkerShape markerShape;
 	private HatchStyle pattern;
-	private Image picture;
+	private transient Image picture;
 	private boolean showLine;
 	private String text;
 

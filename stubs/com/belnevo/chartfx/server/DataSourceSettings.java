@@ -6,7 +6,7 @@ import java.util.EnumSet;
 
 public class DataSourceSettings implements java.io.Serializable
 {
-	private IDataSource dataSource;
+	private transient IDataSource dataSource;
 	private final FieldMapCollection fields = new FieldMapCollection();
 	private String labelSeparator;
 	private EnumSet<DataSourceStyles> style;

@@ -17,7 +17,7 @@ public class PointAttributes implements java.io.Serializable
 	private MarkerShape markerShape;
 	private short markerSize;
 	private HatchStyle pattern;
-	private Image picture;
+	private transient Image picture;
 	private final PointLabelAttributes pointLabels = new PointLabelAttributes();
 	private short separateSlice;
 	private Object tag;

@@ -9,7 +9,7 @@ import java.awt.Rectangle;
 public class ImageBackground implements IBackgroundAdornment, java.io.Serializable
 {
 	private Color backColor;
-	private Image image;
+	private transient Image image;
 	private ImageMode mode;
 
 	public ImageBackground()
