@@ -8,7 +8,7 @@ public class DataSourceSettings implements java.io.Serializable
 {
 	/** The chart the data source fills. */
 	private final Chart chart;
-	private IDataSource dataSource;
+	private transient IDataSource dataSource;
 	private final FieldMapCollection fields = new FieldMapCollection();
 	private String labelSeparator = " ";
 	private EnumSet<DataSourceStyles> style = EnumSet.noneOf(DataSourceStyles.class);
