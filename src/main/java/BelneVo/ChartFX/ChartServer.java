@@ -34,6 +34,7 @@ public class ChartServer extends Chart {
 		// it.
 		super(0);
 		this.chart = new com.belnevo.chartfx.server.ChartServer();
+		setWebContainer(servletContext, req, resp);
 		chart.getImageSettings().setInteractive(false);
 		configure();
 	}
@@ -68,7 +69,7 @@ public class ChartServer extends Chart {
 		cs.getChartFX7Object().getAxisX().getLine().setColor(new java.awt.Color(0xA0,
 				0xA0,
 				0xA0));
-		cs.getChartFX7Object().getAxisX().getLine().setColor(new java.awt.Color(0xA0,
+		cs.getChartFX7Object().getAxisY().getLine().setColor(new java.awt.Color(0xA0,
 				0xA0,
 				0xA0));
 		cs.getChartFX7Object().getAxisY().getGrids().getMajor().setStyle(DashStyle.SOLID);

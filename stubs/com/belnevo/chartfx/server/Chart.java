@@ -907,9 +907,10 @@ public class Chart implements java.io.Serializable
 		// FILL
 	}
 
+	/** Renders the chart into the current web response. */
 	public void renderControl()
 	{
-		// FILL
+		renderToStream();
 	}
 
 	/** Renders the chart's HTML to the current web response. */

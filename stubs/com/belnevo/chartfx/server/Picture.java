@@ -171,7 +171,8 @@ class Picture
 			{
 				String type = format.equals("SVG") ? "image/svg+xml" : format.equals("SWF") ? "application/x-shockwave-flash" : "image/" + format.toLowerCase(Locale.ROOT);
 				String tags = chart.getImageSettings().getTagAttributes();
-				html.write("<img src=\"data:" + type + ";base64," + Base64.getEncoder().encodeToString(bytes) + "\" width=\"" + chart.getWidth()
+				String id = chart instanceof ChartServer ? ((ChartServer)chart).getID() : null;
+				html.write("<img" + (id == null ? "" : " id=\"" + id + "\"") + " src=\"data:" + type + ";base64," + Base64.getEncoder().encodeToString(bytes) + "\" width=\"" + chart.getWidth()
 					+ "\" height=\"" + chart.getHeight() + "\"" + (tags == null ? "" : " " + tags) + "/>");
 				html.flush();
 			}
