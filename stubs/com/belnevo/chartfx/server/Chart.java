@@ -47,6 +47,8 @@ import java.util.regex.Pattern;
 
 public class Chart implements java.io.Serializable
 {
+	private static String licenseString;
+
 	private static final Color[] PALETTE = {
 		new Color(0x4F81BD), new Color(0xC0504D), new Color(0x9BBB59), new Color(0x8064A2),
 		new Color(0x4BACC6), new Color(0xF79646), new Color(0x2C4D75), new Color(0x772C2A) };
@@ -692,9 +694,10 @@ public class Chart implements java.io.Serializable
 		zoom = value;
 	}
 
+	/** Stores the licence string; the stand-in checks nothing. */
 	public static void setLicenseString(String text)
 	{
-		// FILL
+		licenseString = text;
 	}
 
 	/**

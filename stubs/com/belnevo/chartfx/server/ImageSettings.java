@@ -3,6 +3,7 @@ package com.belnevo.chartfx.server;
 
 public class ImageSettings implements java.io.Serializable
 {
+	private boolean interactive;
 	private int height;
 	private int quality;
 	private boolean sizeable;
@@ -59,8 +60,8 @@ public class ImageSettings implements java.io.Serializable
 		width = value;
 	}
 
-	public void setInteractive(boolean flag)
+	public void setInteractive(boolean value)
 	{
-		// FILL
+		interactive = value;
 	}
 }

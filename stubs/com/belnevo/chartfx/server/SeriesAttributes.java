@@ -1,6 +1,7 @@
 // Part of the stand-in for the chart server engine (com.belnevo), which is not part of this project.
 package com.belnevo.chartfx.server;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.Point;
 
@@ -99,8 +100,10 @@ public class SeriesAttributes extends PointAttributes
 		axisY = axis;
 	}
 
-	public void drawMarker(Graphics2D graphics2D, Point point, int index1, int index2, boolean flag)
+	/** Draws the series' marker: a square of that width centred on the point, in the series' colour. */
+	public void drawMarker(Graphics2D graphics, Point point, int pointIndex, int width, boolean calculate)
 	{
-		// FILL
+		graphics.setColor(getColor() != null ? getColor() : Color.BLACK);
+		graphics.fillRect(point.x - width / 2, point.y - width / 2, width, width);
 	}
 }

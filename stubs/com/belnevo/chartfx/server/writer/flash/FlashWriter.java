@@ -2,9 +2,12 @@
 package com.belnevo.chartfx.server.writer.flash;
 
 import com.belnevo.chartfx.server.writer.IWriter;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FlashWriter implements IWriter, java.io.Serializable
 {
+	private final Map<String, String> pluginParams = new LinkedHashMap<>();
 	private String codebase;
 	private boolean compression;
 	private int compressionLevel;
@@ -98,13 +101,14 @@ public class FlashWriter implements IWriter, java.io.Serializable
 		version = value;
 	}
 
-	public void setPluginParam(String text1, String text2)
+	/** Adds (or replaces) an extra parameter for the Flash plugin. */
+	public void setPluginParam(String name, String value)
 	{
-		// FILL
+		pluginParams.put(name, value);
 	}
 
-	public void removePluginParam(String text)
+	public void removePluginParam(String name)
 	{
-		// FILL
+		pluginParams.remove(name);
 	}
 }

@@ -2,10 +2,13 @@
 package com.belnevo.chartfx.server.writer.svg;
 
 import com.belnevo.chartfx.server.writer.IWriter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 public class SvgWriter implements IWriter, java.io.Serializable
 {
+	private final transient List<SvgContentListener> contentListeners = new ArrayList<>();
 	private Locale culture;
 	private String extraAttributes;
 	private String pluginPage;
@@ -66,13 +69,13 @@ public class SvgWriter implements IWriter, java.io.Serializable
 		xmlDeclaration = value;
 	}
 
-	public void addAddContentListener(SvgContentListener svgContentListener)
+	public void addAddContentListener(SvgContentListener listener)
 	{
-		// FILL
+		contentListeners.add(listener);
 	}
 
-	public void removeAddContentListener(SvgContentListener svgContentListener)
+	public void removeAddContentListener(SvgContentListener listener)
 	{
-		// FILL
+		contentListeners.remove(listener);
 	}
 }
