@@ -9,7 +9,7 @@ public class Axis extends AxisSectionBase
 {
 	/** The chart that holds this axis, once it holds it. */
 	Chart chart;
-	private boolean autoScale;
+	private boolean autoScale = true;
 	private boolean autoScroll;
 	private final CustomGridLineCollection customGridLines = new CustomGridLineCollection();
 	private double[] customSteps;
@@ -30,19 +30,21 @@ public class Axis extends AxisSectionBase
 	private double minorStep;
 	private boolean notify;
 	private double pixelsPerUnit;
-	private AxisPosition position;
+	private AxisPosition position = AxisPosition.NEAR;
 	private double scaleUnit;
-	private int scrollPosition;
-	private int scrollSize;
 	private double scrollViewMax;
 	private double scrollViewMin;
 	private final AxisSectionCollection sections = new AxisSectionCollection();
 	private int separation;
 	private boolean staggered;
 	private double step;
-	private EnumSet<AxisStyles> style;
+	private EnumSet<AxisStyles> style = EnumSet.noneOf(AxisStyles.class);
 	private Title title;
 	private boolean visible;
+	/** The step the user set; 0 lets the scale choose one. */
+	private double userStep;
+	/** True while a part of the scale is shown (zoom, scroll view). */
+	private boolean zoomed;
 
 	public boolean isAutoScale()
 	{
@@ -184,9 +186,11 @@ public class Axis extends AxisSectionBase
 		return max;
 	}
 
+	/** A maximum set by the user fixes the scale: auto scale goes off. */
 	public void setMax(double value)
 	{
 		max = value;
+		autoScale = false;
 	}
 
 	public double getMin()
@@ -194,9 +198,11 @@ public class Axis extends AxisSectionBase
 		return min;
 	}
 
+	/** A minimum set by the user fixes the scale: auto scale goes off. */
 	public void setMin(double value)
 	{
 		min = value;
+		autoScale = false;
 	}
 
 	public double getMinorStep()
@@ -249,29 +255,36 @@ public class Axis extends AxisSectionBase
 		scaleUnit = value;
 	}
 
+	/** Where the view starts, in axis units from the minimum. */
 	public int getScrollPosition()
 	{
-		return scrollPosition;
+		return (int)Math.round(getScrollViewMin() - min);
 	}
 
+	/** Moves the view to start that far from the minimum, keeping its size and staying within the scale. */
 	public void setScrollPosition(int value)
 	{
-		scrollPosition = value;
+		double size = getScrollViewMax() - getScrollViewMin();
+		double start = Math.max(min, Math.min(min + value, max - size));
+		setScrollView(start, start + size);
 	}
 
+	/** The size of the view, in axis units. */
 	public int getScrollSize()
 	{
-		return scrollSize;
+		return (int)Math.round(getScrollViewMax() - getScrollViewMin());
 	}
 
+	/** The end of the view: the maximum unless zoomed. */
 	public double getScrollViewMax()
 	{
-		return scrollViewMax;
+		return zoomed ? scrollViewMax : max;
 	}
 
+	/** The start of the view: the minimum unless zoomed. */
 	public double getScrollViewMin()
 	{
-		return scrollViewMin;
+		return zoomed ? scrollViewMin : min;
 	}
 
 	public AxisSectionCollection getSections()
@@ -304,9 +317,11 @@ public class Axis extends AxisSectionBase
 		return step;
 	}
 
+	/** A step of 0 lets the scale choose a round one. */
 	public void setStep(double value)
 	{
 		step = value;
+		userStep = value;
 	}
 
 	public EnumSet<AxisStyles> getStyle()
@@ -339,9 +354,15 @@ public class Axis extends AxisSectionBase
 		visible = value;
 	}
 
+	/** Widens min and max to whole steps (a round step is chosen when there is none). */
 	public void adjustScale()
 	{
-		// FILL
+		if (step <= 0)
+		{
+			step = roundStep(max - min);
+		}
+		min = Math.floor(min / step + 1e-9) * step;
+		max = Math.ceil(max / step - 1e-9) * step;
 	}
 
 	/** The value at that pixel, linear over the chart's plot area between min and max. */
@@ -352,14 +373,21 @@ public class Axis extends AxisSectionBase
 		return getMin() + part * (getMax() - getMin());
 	}
 
+	/** Back to the automatic scale: auto scale on, a chosen step, no zoom, min and max from the data. */
 	public void resetScale()
 	{
-		// FILL
+		autoScale = true;
+		userStep = 0;
+		zoomed = false;
+		recalculate();
 	}
 
+	/** Shows only the part of the scale from value1 to value2. */
 	public void setScrollView(double value1, double value2)
 	{
-		// FILL
+		scrollViewMin = value1;
+		scrollViewMax = value2;
+		zoomed = true;
 	}
 
 	/** The pixel of that value, linear over the chart's plot area between min and max. */
@@ -370,13 +398,84 @@ public class Axis extends AxisSectionBase
 		return (int)Math.round(isHorizontal() ? plot.x + part * plot.width : plot.y + plot.height - part * plot.height);
 	}
 
+	/** Zooms to the part between the two values, in either order. */
 	public void zoom(double value1, double value2)
 	{
-		// FILL
+		setScrollView(Math.min(value1, value2), Math.max(value1, value2));
 	}
 
+	/** Shows the whole scale again. */
 	public void zoomOff()
 	{
-		// FILL
+		zoomed = false;
+	}
+
+	/**
+	 * With auto scale on, takes min and max from the values of the series on this axis (Y and initial
+	 * Y for a Y axis; X, or the point index where none is set, for an X axis), with zero in the range
+	 * under ForceZero, and a round step unless the user set one. Without data the scale stays.
+	 */
+	void recalculate()
+	{
+		if (!autoScale)
+		{
+			return;
+		}
+		double[] range = { Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY };
+		ChartData data = chart.getData();
+		for (int s = 0; s < data.getSeries(); s++)
+		{
+			SeriesAttributes series = chart.getSeries().get(s);
+			if (series.getAxisX() != this && series.getAxisY() != this)
+			{
+				continue;
+			}
+			for (int p = 0; p < data.getPoints(); p++)
+			{
+				if (isHorizontal())
+				{
+					double x = data.getX().get(s, p);
+					include(range, x == ChartData.HIDDEN ? p : x);
+				}
+				else
+				{
+					include(range, data.getY().get(s, p));
+					include(range, data.getYFrom().get(s, p));
+				}
+			}
+		}
+		if (range[0] <= range[1])
+		{
+			if (forceZero)
+			{
+				include(range, 0);
+			}
+			min = range[0];
+			max = range[1];
+			step = userStep != 0 ? userStep : roundStep(max - min);
+		}
+	}
+
+	/** Widens the range {low, high} to take in the value, unless the cell holds no data. */
+	private static void include(double[] range, double value)
+	{
+		if (value != ChartData.HIDDEN)
+		{
+			range[0] = Math.min(range[0], value);
+			range[1] = Math.max(range[1], value);
+		}
+	}
+
+	/** A step of 1, 2 or 5 times a power of ten that cuts the range into about ten parts. */
+	private static double roundStep(double range)
+	{
+		if (range <= 0)
+		{
+			return 1;
+		}
+		double raw = range / 10;
+		double power = Math.pow(10, Math.floor(Math.log10(raw)));
+		double part = raw / power;
+		return (part <= 1 ? 1 : part <= 2 ? 2 : part <= 5 ? 5 : 10) * power;
 	}
 }

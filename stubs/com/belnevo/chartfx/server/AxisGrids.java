@@ -10,6 +10,12 @@ public class AxisGrids implements java.io.Serializable
 	private final Line major = new Line();
 	private final Line minor = new Line();
 
+	/** The major grid shows, the minor one not. */
+	AxisGrids()
+	{
+		major.setVisible(true);
+	}
+
 	public boolean isInterlaced()
 	{
 		return interlaced;

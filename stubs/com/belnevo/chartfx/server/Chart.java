@@ -630,9 +630,17 @@ public class Chart implements java.io.Serializable
 		// FILL
 	}
 
+	/** Recalculates the scale of every axis from the data (the axes with auto scale on). */
 	public void recalculateScale()
 	{
-		// FILL
+		for (Axis axis : axesY)
+		{
+			axis.recalculate();
+		}
+		for (Axis axis : axesX)
+		{
+			axis.recalculate();
+		}
 	}
 
 	public void renderControl()

@@ -8,10 +8,10 @@ import java.awt.Color;
 public class Line implements java.io.Serializable
 {
 	private Color color;
-	private LineCap endCap;
-	private LineCap startCap;
-	private DashStyle style;
-	private TickMark tickMark;
+	private LineCap endCap = LineCap.FLAT;
+	private LineCap startCap = LineCap.FLAT;
+	private DashStyle style = DashStyle.SOLID;
+	private TickMark tickMark = TickMark.OUTSIDE;
 	private boolean visible;
 	private int width;
 
