@@ -83,7 +83,7 @@ public final class Axis extends AxisBase
 
   public final AxisSection getSection(int index)
   {
-    return (AxisSection)getSections().get(index);
+    return getSections().getItem(index);
   }
 
   public final ValueFormat getDataFormat()

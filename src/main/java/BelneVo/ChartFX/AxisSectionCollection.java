@@ -133,7 +133,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	 */
 	public final boolean contains(Object element)
 	{
-		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).contains(element));
+		return(element instanceof AxisSection ? contains((AxisSection)element) : ((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).contains(element));
 	}
 
 	// ---------------------------------------------------------------------------------
@@ -407,7 +407,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	 */
 	public final boolean contains(AxisSection element)
 	{
-		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).contains(element));
+		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).contains(element.getInternalObject()));
 	}
 
 	// ---------------------------------------------------------------------------------
@@ -435,7 +435,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 		// Scans from the front, so the first match wins.
 		for (index = 0; index < size(); index++)
 		{
-			if (get(index).equals(element))
+			if (element.equals(get(index)))
 				return index;
 		}
 		return -1;
@@ -457,7 +457,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 		// loop and returns -1.
 		for (index = size() - 1; index > -1; index--)
 		{
-			if (get(index).equals(element))
+			if (element.equals(get(index)))
 				return index;
 		}
 		return -1;
@@ -470,7 +470,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	 */
 	public final boolean remove(AxisSection element)
 	{
-		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).remove(element));
+		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).remove(element.getInternalObject()));
 	}
 
 	// ---------------------------------------------------------------------------------

@@ -205,4 +205,43 @@ class AxesTest
 		assertEquals(Color.YELLOW, chart.getAxisY().getAlternateColor());
 		assertTrue(chart.getAxisY().isInterlaced());
 	}
+
+	@Test
+	void axisSectionsAreKeptPerAxis()
+	{
+		Chart chart = new Chart();
+		AxisSection first = chart.getAxisX().getSections().getItem(0);
+		first.setFrom(2);
+		first.setTo(4);
+		first.setBackColor(Color.PINK);
+		first.setFontStyle(3);
+		AxisSectionCollection sections = chart.getAxisX().getSections();
+		assertEquals(1, sections.size());
+		assertEquals(4, sections.getItem(0).getTo());
+		assertEquals(3, chart.getAxisX().getSection(0).getFontStyle());
+		assertEquals(Color.PINK, chart.getAxisX().getSection(0).getBackColor());
+		assertTrue(chart.getAxisX().getSection(0).isGridlines());
+		assertEquals(0, chart.getAxisY().getSections().size());
+		assertEquals(0, chart.getStripes().size());
+
+		AxisSection second = new AxisSection();
+		second.setFrom(6);
+		assertTrue(sections.add(second));
+		assertEquals(2, chart.getAxisX().getSections().size());
+		Enumeration all = sections.elements();
+		assertEquals(2, ((AxisSection)all.nextElement()).getFrom());
+		assertEquals(6, ((AxisSection)all.nextElement()).getFrom());
+		assertFalse(all.hasMoreElements());
+		assertTrue(sections.contains(second));
+		assertTrue(sections.contains((Object)second));
+		assertEquals(1, sections.indexOf(second));
+		assertEquals(0, sections.lastIndexOf((Object)first));
+		assertTrue(sections.remove(first));
+		assertEquals(6, chart.getAxisX().getSection(0).getFrom());
+		assertEquals(6, ((AxisSection)sections.remove(0)).getFrom());
+		assertEquals(0, chart.getAxisX().getSections().size());
+
+		assertThrows(NullPointerException.class, () -> sections.add((AxisSection)null));
+		assertThrows(UnsupportedOperationException.class, () -> sections.add(0, second));
+	}
 }

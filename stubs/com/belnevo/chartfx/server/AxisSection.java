@@ -8,7 +8,7 @@ import java.util.EnumSet;
 public class AxisSection extends AxisSectionBase
 {
 	private Color backColor;
-	private EnumSet<FontStyle> fontStyle;
+	private EnumSet<FontStyle> fontStyle = EnumSet.noneOf(FontStyle.class);
 	private double from;
 	private int point;
 	private int series;

@@ -14,7 +14,7 @@ public class AxisSectionCollection extends ArrayList<AxisSection> implements ab
 
 	public void removeAt(int index)
 	{
-		// FILL
+		remove(index);
 	}
 
 	public ax C()
