@@ -357,8 +357,7 @@ public abstract class ChartCore
 	public ConstantLineCollection getConstantLines()
 	{
 		ConstantLineCollection cl;
-		// Returns a fresh collection over the chart each time; getConstantLine and clearData each
-		// build their own.
+		// Returns a fresh collection over the chart each time; getConstantLine builds its own.
 		return cl = new ConstantLineCollection(getChartFX7Object());
 	}
 
@@ -1747,7 +1746,8 @@ public abstract class ChartCore
 		if ( (flags & 8) == 8 )
 			getStripes().clear();
 		if ( (flags & 16) == 16 )
-			getConstantLines().clear();
+			for ( Enumeration enumeration = getAxis().elements(); enumeration.hasMoreElements(); )
+				((com.belnevo.chartfx.server.Axis)((Axis)enumeration.nextElement()).getInternalObject()).getCustomGridLines().clear();
 		if ( (flags & 128) == 128 ) {
 			// Labels are cleared on every axis in the collection, not only on the main X and Y
 			// axes.
@@ -1996,7 +1996,7 @@ public abstract class ChartCore
 	 */
 	public ConstantLine getConstantLine(int index)
 	{
-		return (ConstantLine)getConstantLines().get(index);
+		return getConstantLines().getItem(index);
 	}
 
 	/**

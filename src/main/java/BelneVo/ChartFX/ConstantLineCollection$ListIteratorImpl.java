@@ -105,6 +105,12 @@ class ConstantLineCollection$ListIteratorImpl
 		if( lastReturned != -1 )
 		{
 			list.remove( lastReturned );
+			// the cursor stays on the element that followed the removed one
+			if( lastReturned < cursor )
+			{
+				cursor--;
+			}
+			lastReturned = -1;
 		}
 		else
 		{

@@ -310,7 +310,7 @@ ConstantLineCollection
 		throw new UnsupportedOperationException();
 	}
 	public final boolean contains(ConstantLine p_Item){
-		return ((CustomGridLineCollection)getInternalObject()).contains( p_Item );
+		return ((CustomGridLineCollection)getInternalObject()).contains( p_Item.getInternalObject() );
 	}
 	public final boolean equals( ConstantLineCollection coll ){
 		return ((CustomGridLineCollection)getInternalObject()).equals( coll );
@@ -328,7 +328,7 @@ ConstantLineCollection
 
 		int count = 0;
 		for( int i=0; i<size(); i++ )
-			if( get( i ).equals( p_Item ))
+			if( p_Item.equals( get( i ) ))
 				return i;
 
 		return -1;
@@ -345,13 +345,13 @@ ConstantLineCollection
 
 		int count = 0;
 		for( int i=(size()-1); i>-1; i-- )
-			if( get( i ).equals( p_Item ))
+			if( p_Item.equals( get( i ) ))
 				return i;
 				
 		return -1;
 	}
 	public final boolean remove(ConstantLine p_Item){
-		return ((CustomGridLineCollection)getInternalObject()).remove( p_Item );
+		return ((CustomGridLineCollection)getInternalObject()).remove( p_Item.getInternalObject() );
 	}
 	public final ConstantLine set(int index, ConstantLine element){
 

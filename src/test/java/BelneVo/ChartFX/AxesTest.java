@@ -244,4 +244,57 @@ class AxesTest
 		assertThrows(NullPointerException.class, () -> sections.add((AxisSection)null));
 		assertThrows(UnsupportedOperationException.class, () -> sections.add(0, second));
 	}
+
+	@Test
+	void constantLinesLiveOnTheAxes()
+	{
+		Chart chart = new Chart();
+		chart.getConstantLines().getItem(0).setValue(50);
+		ConstantLine second = chart.getConstantLines().getItem(1);
+		second.setValue(80);
+		second.setText("Goal");
+		assertEquals(0, second.getFlags());
+		second.setFlags(0x61);
+		assertEquals(0x61, chart.getConstantLine(1).getFlags());
+		ConstantLineCollection lines = chart.getConstantLines();
+		assertEquals(2, lines.size());
+		assertEquals(50, chart.getConstantLine(0).getValue());
+		assertEquals("Goal", lines.getItem(1).getText());
+		assertEquals(0, chart.getConstantLine(0).getAxis());
+
+		second.setAxis(2);
+		assertEquals(2, second.getAxis());
+		assertEquals(80, chart.getConstantLines().getItem(1).getValue());
+		assertTrue(lines.contains(second));
+		assertEquals(1, lines.indexOf(second));
+		assertEquals(1, lines.lastIndexOf(second));
+		assertTrue(lines.remove(second));
+		assertEquals(-1, lines.indexOf(second));
+
+		chart.getConstantLines().getItem(2);
+		assertThrows(UnsupportedOperationException.class, () -> lines.add(0, second));
+		chart.clearData(16);
+		assertEquals(0, chart.getConstantLines().size());
+	}
+
+	@Test
+	void constantLineIteratorRemovesTheRightLines()
+	{
+		Chart chart = new Chart();
+		for (int i = 0; i < 3; i++)
+		{
+			chart.getConstantLines().getItem(i).setValue(i * 10);
+		}
+		List lines = chart.getConstantLines();
+		Iterator it = lines.iterator();
+		it.next();
+		it.remove();
+		assertThrows(IllegalStateException.class, it::remove);
+		it.next();
+		it.remove();
+		assertEquals(1, lines.size());
+		assertEquals(20, ((ConstantLineCollection)lines).getItem(0).getValue());
+		it.next();
+		assertFalse(it.hasNext());
+	}
 }

@@ -7,13 +7,13 @@ import java.awt.Font;
 
 public class CustomGridLine extends Line
 {
-	private StringAlignment alignment;
+	private StringAlignment alignment = StringAlignment.NEAR;
 	private Font font;
-	private StringAlignment lineAlignment;
+	private StringAlignment lineAlignment = StringAlignment.NEAR;
 	private final Link link = new Link();
 	private boolean outsideText;
-	private boolean showLine;
-	private boolean showText;
+	private boolean showLine = true;
+	private boolean showText = true;
 	private String text;
 	private Color textColor;
 	private double value;
@@ -114,6 +114,6 @@ public class CustomGridLine extends Line
 
 	public void setValue(double value)
 	{
-		value = value;
+		this.value = value;
 	}
 }

@@ -12,6 +12,6 @@ public class CustomGridLineCollection extends ArrayList<CustomGridLine>
 
 	public void removeAt(int index)
 	{
-		// FILL
+		remove(index);
 	}
 }
