@@ -1744,7 +1744,8 @@ public abstract class ChartCore
 		if ( (flags & 8192) == 8192 )
 			getChartFX7Object().getPoints().clear();
 		if ( (flags & 8) == 8 )
-			getStripes().clear();
+			for ( Enumeration enumeration = getAxis().elements(); enumeration.hasMoreElements(); )
+				((com.belnevo.chartfx.server.Axis)((Axis)enumeration.nextElement()).getInternalObject()).getSections().removeIf( AxisSection::isStripe );
 		if ( (flags & 16) == 16 )
 			for ( Enumeration enumeration = getAxis().elements(); enumeration.hasMoreElements(); )
 				((com.belnevo.chartfx.server.Axis)((Axis)enumeration.nextElement()).getInternalObject()).getCustomGridLines().clear();

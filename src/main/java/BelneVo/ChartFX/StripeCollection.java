@@ -12,6 +12,10 @@ public final class StripeCollection extends DisplayBaseCollection implements jav
      */
     private com.belnevo.chartfx.server.Chart chart = null;
     private java.util.ArrayList stripes = null;
+    /**
+     * The walk that hasMoreElements and nextElement share, started by the first of them.
+     */
+    private java.util.Enumeration walk = null;
 
     /**
      * Creates an instance of the StripeCollection class.
@@ -136,6 +140,7 @@ public final class StripeCollection extends DisplayBaseCollection implements jav
      * Each call returns a new enumeration over the list as it is now.
      */
     public final java.util.Enumeration elements() { return java.util.Collections.enumeration(this.stripes); }
-    public final boolean hasMoreElements() { return java.util.Collections.enumeration(this.stripes).hasMoreElements(); }
-    public final Object nextElement() { return java.util.Collections.enumeration(this.stripes).nextElement(); }
+    public final boolean hasMoreElements() { return walk().hasMoreElements(); }
+    public final Object nextElement() { return walk().nextElement(); }
+    private java.util.Enumeration walk() { if (this.walk == null) this.walk = java.util.Collections.enumeration(this.stripes); return this.walk; }
 }

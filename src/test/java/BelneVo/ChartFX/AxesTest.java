@@ -297,4 +297,37 @@ class AxesTest
 		it.next();
 		assertFalse(it.hasNext());
 	}
+
+	@Test
+	void stripesAreSectionsWithoutGrids()
+	{
+		Chart chart = new Chart();
+		chart.getAxisY().getSections().getItem(0).setFrom(1);
+		chart.getStripes().getItem(0).setFrom(10);
+		Stripe second = chart.getStripes().getItem(1);
+		second.setTo(30);
+		second.setColor(Color.CYAN);
+		assertEquals(10, chart.getStripe(0).getFrom());
+		assertEquals(Color.CYAN, chart.getStripe(1).getColor());
+		assertEquals(3, chart.getAxisY().getSections().size());
+		assertEquals(0, chart.getStripe(0).getAxis());
+
+		second.setAxis(2);
+		assertEquals(2, chart.getStripe(1).getAxis());
+		assertEquals(1, chart.getAxisX().getSections().size());
+
+		StripeCollection stripes = chart.getStripes();
+		int count = 0;
+		while (stripes.hasMoreElements() && count < 5)
+		{
+			stripes.nextElement();
+			count++;
+		}
+		assertEquals(2, count);
+
+		chart.clearData(8);
+		assertEquals(0, chart.getStripes().size());
+		assertEquals(1, chart.getAxisY().getSections().size());
+		assertEquals(1, chart.getAxisY().getSection(0).getFrom());
+	}
 }
