@@ -10,8 +10,12 @@ public class AdjustableArrowCap implements java.io.Serializable
 	private float width;
 	private float widthScale;
 
+	/** A cap of that width and height, filled or not. */
 	public AdjustableArrowCap(float value1, float value2, boolean flag)
 	{
+		width = value1;
+		height = value2;
+		filled = flag;
 	}
 
 	public float getBaseInset()

@@ -204,6 +204,13 @@ class AxesTest
 		chart.getAxisY().setInterlaced(true);
 		assertEquals(Color.YELLOW, chart.getAxisY().getAlternateColor());
 		assertTrue(chart.getAxisY().isInterlaced());
+
+		AdjustableArrowCap cap = new AdjustableArrowCap(6, 4, true);
+		cap.setMiddleInset(1);
+		assertEquals(6, cap.getWidth());
+		assertEquals(4, cap.getHeight());
+		assertTrue(cap.isFilled());
+		assertEquals(1, cap.getMiddleInset());
 	}
 
 	@Test
