@@ -39,7 +39,7 @@ public class Axis extends AxisSectionBase
 	private boolean staggered;
 	private double step;
 	private EnumSet<AxisStyles> style = EnumSet.noneOf(AxisStyles.class);
-	private Title title;
+	private Title title = new Title();
 	private boolean visible;
 	/** The step the user set; 0 lets the scale choose one. */
 	private double userStep;

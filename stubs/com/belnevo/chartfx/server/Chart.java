@@ -71,7 +71,7 @@ public class Chart implements java.io.Serializable
 	private boolean allowDrag;
 	private final AllSeriesAttributes allSeries = new AllSeriesAttributes(this);
 	private boolean antialiasing;
-	private AxesStyle axesStyle;
+	private AxesStyle axesStyle = AxesStyle.FLAT;
 	private final AxisXCollection axesX = new AxisXCollection();
 	private final AxisYCollection axesY = new AxisYCollection();
 	private final AxisX axisX = new AxisX();

@@ -10,15 +10,15 @@ public class DataGrid implements java.io.Serializable
 	private Color backColor;
 	private Color backColorDataAlternate;
 	private Color backColorHeader;
-	private DockBorder border;
-	private ContentLayout contentLayout;
+	private DockBorder border = DockBorder.NONE;
+	private ContentLayout contentLayout = ContentLayout.NEAR;
 	private DockArea dock = DockArea.BOTTOM;
 	private Font font;
 	private int height;
 	private boolean hideXValues;
 	private final HighlightDataGridAttributes highlight = new HighlightDataGridAttributes();
 	private Color horizontalGridColor;
-	private Interlaced interlaced;
+	private Interlaced interlaced = Interlaced.NONE;
 	private short maxSizePercentage;
 	private boolean readOnly;
 	private int scrollPosition;

@@ -10,7 +10,7 @@ public class HighlightDataGridAttributes extends HighlightLegendAttributes
 	private Color borderColor;
 	private Color color;
 	private DataGridHighlightStyle dataCells = DataGridHighlightStyle.NONE;
-	private EnumSet<FontStyle> fontStyle;
+	private EnumSet<FontStyle> fontStyle = EnumSet.noneOf(FontStyle.class);
 	private boolean immediate;
 	private Color textColor;
 

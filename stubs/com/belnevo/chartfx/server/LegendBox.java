@@ -17,8 +17,8 @@ public class LegendBox implements java.io.Serializable
 	Chart chart;
 	private boolean autoSize;
 	private Color backColor;
-	private DockBorder border;
-	private ContentLayout contentLayout;
+	private DockBorder border = DockBorder.NONE;
+	private ContentLayout contentLayout = ContentLayout.NEAR;
 	private final CustomLegendItemCollection customItems = new CustomLegendItemCollection();
 	private DockArea dock = DockArea.RIGHT;
 	private Font font;

@@ -8,15 +8,15 @@ import java.awt.Image;
 public class PointAttributes implements java.io.Serializable
 {
 	private Color alternateColor;
-	private BarShape barShape;
+	private BarShape barShape = BarShape.RECTANGLE;
 	private final BorderAttributes border = new BorderAttributes();
 	private Color color;
-	private FillMode fillMode;
+	private FillMode fillMode = FillMode.SOLID;
 	private final Line line = new Line();
 	private final Link link = new Link();
-	private MarkerShape markerShape;
+	private MarkerShape markerShape = MarkerShape.RECT;
 	private short markerSize;
-	private HatchStyle pattern;
+	private HatchStyle pattern = HatchStyle.HORIZONTAL;
 	private transient Image picture;
 	private final PointLabelAttributes pointLabels = new PointLabelAttributes();
 	private short separateSlice;
