@@ -14,9 +14,9 @@ public class PointAttributes implements java.io.Serializable
 	private FillMode fillMode = FillMode.SOLID;
 	private final Line line = new Line();
 	private final Link link = new Link();
-	private MarkerShape markerShape = MarkerShape.RECT;
+	private MarkerShape markerShape;
 	private short markerSize;
-	private HatchStyle pattern = HatchStyle.HORIZONTAL;
+	private HatchStyle pattern;
 	private transient Image picture;
 	private final PointLabelAttributes pointLabels = new PointLabelAttributes();
 	private short separateSlice;
