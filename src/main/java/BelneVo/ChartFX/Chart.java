@@ -46,6 +46,16 @@ public class Chart extends ChartCore {
 	}
 
 	/**
+	 * A wrapper over the given server chart that leaves its settings as they are, unlike
+	 * Chart(chart, false), which resets the gallery to BAR.
+	 */
+	static Chart view(com.belnevo.chartfx.server.Chart chart) {
+		Chart view = new Chart(0);
+		view.chart = chart;
+		return view;
+	}
+
+	/**
 	 * Every accessor casts this to com.belnevo.chartfx.server.Chart, so chart must hold that type
 	 * or a subclass of it; otherwise each call throws ClassCastException.
 	 */

@@ -34,16 +34,6 @@ public final class Pane
 	}
 
 	/**
-	 * A view of the pane's chart that leaves its settings as they are, unlike Chart(chart, false).
-	 */
-	private BelneVo.ChartFX.Chart chartView()
-	{
-		BelneVo.ChartFX.Chart view = new BelneVo.ChartFX.Chart(0);
-		view.chart = chart;
-		return view;
-	}
-
-	/**
 	 * @return Returns the internal object.
 	 */
 	protected final Object getInternalObject()
@@ -130,7 +120,7 @@ public final class Pane
 	 */
 	public final BelneVo.ChartFX.IAdornment getInsideBackObject()
 	{
-		return chartView().getInsideBackObject();
+		return BelneVo.ChartFX.Chart.view(chart).getInsideBackObject();
 	}
 
 	/**
@@ -140,7 +130,7 @@ public final class Pane
 	 */
 	public final void setInsideBackObject(BelneVo.ChartFX.IAdornment value)
 	{
-		chartView().setInsideBackObject(value);
+		BelneVo.ChartFX.Chart.view(chart).setInsideBackObject(value);
 	}
 
 	/**
@@ -150,7 +140,7 @@ public final class Pane
 	 */
 	public final java.awt.Color getInsideColor()
 	{
-		return chartView().getInsideColor();
+		return BelneVo.ChartFX.Chart.view(chart).getInsideColor();
 	}
 
 	/**
@@ -160,7 +150,7 @@ public final class Pane
 	 */
 	public final void setInsideColor(java.awt.Color value)
 	{
-		chartView().setInsideColor(value);
+		BelneVo.ChartFX.Chart.view(chart).setInsideColor(value);
 	}
 
 	/**

@@ -119,10 +119,10 @@ public final class SeriesAttributes extends PointAttributes
 
 	/** A value that holds various smooth settings for a chart. */
 	public final int getSmoothFlags ()
-		{ Chart c = new Chart(0); c.chart = this.chart; return c.getSmoothFlags(); }
+		{ return Chart.view(this.chart).getSmoothFlags(); }
 	/** A value that holds various smooth settings for a chart. */
 	public final void setSmoothFlags (int Value)
-		{ Chart c = new Chart(0); c.chart = this.chart; c.setSmoothFlags(Value); }
+		{ Chart.view(this.chart).setSmoothFlags(Value); }
 
 	/** A value indicating if the series in the specified chart is visible. */
 	public final boolean isVisible ()
