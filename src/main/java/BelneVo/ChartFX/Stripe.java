@@ -169,6 +169,6 @@ public final class Stripe
   /// </summary>
   public final boolean equals(Object obj)
   {
-    return ((com.belnevo.chartfx.server.AxisSection)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.AxisSection)getInternalObject()).equals(obj instanceof Stripe ? ((Stripe)obj).getInternalObject() : obj);
   }
 }

@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -168,6 +169,7 @@ class AxesTest
 		assertEquals("15 mars 2024", format.formatDateTime(date));
 		assertEquals("15 mars 2024", format.formatNumber(Chart.dateToNumber(date)));
 		assertEquals("fr", format.getCulture());
+		assertEquals(Locale.getDefault(Locale.Category.FORMAT).toString(), new Chart().getAxisY().getLabelsFormat().getCulture());
 	}
 
 	@Test
@@ -331,6 +333,10 @@ class AxesTest
 			count++;
 		}
 		assertEquals(2, count);
+		assertEquals(1, stripes.indexOf(chart.getStripe(1)));
+		assertTrue(stripes.contains(second));
+		assertTrue(stripes.remove(second));
+		assertEquals(1, stripes.size());
 
 		chart.clearData(8);
 		assertEquals(0, chart.getStripes().size());

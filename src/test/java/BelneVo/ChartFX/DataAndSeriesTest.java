@@ -173,6 +173,8 @@ class DataAndSeriesTest
 		assertEquals("North", chart.getSeries(1).getLegend());
 		assertEquals("South", chart.getSerKey(2));
 		assertEquals("North", chart.getSerLeg().get(1));
+		assertTrue(chart.getSerLeg().contains("North"));
+		assertEquals("North", chart.getSerLeg().subList(1, 2).get(0));
 		assertNull(chart.getSerKey(0));
 		assertEquals(3, chart.getNSeries());
 		assertEquals(3, chart.getSeries().size());
@@ -250,6 +252,9 @@ class DataAndSeriesTest
 		assertNull(chart.getPoint(0, 0).getColor());
 		assertEquals(Color.GREEN, chart.getPoint(4).getColor());
 		assertEquals(Color.GRAY, chart.getPoint().getItem(3).getColor());
+		assertEquals(1, chart.getPoint(0, 0).getMarkerShape());
+		assertEquals(0, chart.getPoint(0, 0).getPattern());
+		assertEquals(1, chart.getSeries(0).getMarkerShape());
 
 		chart.clearData(8192);
 		assertEquals(0, chart.getPoint().size());

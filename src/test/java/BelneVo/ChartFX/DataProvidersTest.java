@@ -18,6 +18,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -66,6 +67,7 @@ class DataProvidersTest
 	void textProviderReadsAStreamWithItsSeparatorsCultureAndDateFormat()
 	{
 		TextProvider provider = new TextProvider();
+		assertEquals(Locale.getDefault(Locale.Category.FORMAT).toString(), provider.getCulture());
 		provider.setSeparators(";");
 		provider.setCulture("de");
 		provider.setDateFormat("dd MMMM yyyy");
@@ -182,6 +184,7 @@ class DataProvidersTest
 	void crosstabProviderKeepsItsSettings()
 	{
 		CrosstabDataProvider crosstab = new CrosstabDataProvider();
+		assertEquals(Locale.getDefault(Locale.Category.FORMAT).getDisplayName(), crosstab.getCulture());
 		crosstab.setSeparator("|");
 		crosstab.setNullColumnHeading("None");
 		crosstab.setDateFormat("yyyy-MM");

@@ -109,6 +109,8 @@ class LegendsAndPanesTest
 		assertEquals("Target", chart.getUserLegendBoxObj().getItem(0).getLabel());
 		assertEquals(Color.RED, chart.getUserLegendBoxObj().getItem().getItem(1).getColor());
 		assertFalse(chart.getUserLegendBoxObj().isEmpty());
+		assertEquals(1, new UserLegendBoxItem().getMarkerShape());
+		assertEquals(0, new UserLegendBoxItem().getPattern());
 		chart.getUserLegendBoxObj().clear();
 		assertTrue(chart.getUserLegendBoxObj().isEmpty());
 		assertFalse(chart.isUserLegendBox());
@@ -163,7 +165,10 @@ class LegendsAndPanesTest
 				chart.setValue(s, p, values[s][p]);
 			}
 		}
+		chart.getPoint(1, 2).setColor(Color.GREEN);
+		chart.getPoint(1, 2).setMarkerShape(2);
 		ConditionalAttributes item = chart.getConditionalAttributes().getItem(0);
+		assertEquals(1, item.getMarkerShape());
 		Condition condition = item.getCondition();
 		condition.setFrom(10);
 		condition.setTo(20);
@@ -183,6 +188,11 @@ class LegendsAndPanesTest
 		assertNull(chart.getPoint(0, 2).getColor());
 		assertNull(chart.getPoint(1, 1).getColor());
 		assertEquals(10, chart.getConditionalAttribute(0).getCondition().getFrom());
+		// Only what the item was given is written, and taken back when the item goes.
+		assertEquals(2, chart.getPoint(1, 2).getMarkerShape());
+		chart.getConditionalAttributes().remove(0);
+		assertEquals(Color.GREEN, chart.getPoint(1, 2).getColor());
+		assertNull(chart.getPoint(0, 1).getColor());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.InflaterInputStream;
 import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -188,6 +189,8 @@ class RenderAndExportTest
 	{
 		Chart chart = salesChart();
 		SVGWriter svg = new SVGWriter();
+		assertEquals(Locale.getDefault(Locale.Category.FORMAT).toString(), svg.getCulture());
+		assertEquals(6, new FlashWriter().getVersion());
 		svg.setXmlDeclaration(true);
 		svg.setExtraAttributes("id=\"sales\"");
 		chart.setOutputWriter(svg);

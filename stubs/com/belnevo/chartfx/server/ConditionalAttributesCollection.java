@@ -11,8 +11,8 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 {
 	/** The chart whose points the conditions apply to; set by the chart. */
 	Chart chart;
-	/** What the last recalculate wrote into each point's attributes, keyed by (series, point). */
-	private final Map<Long, PointAttributes> applied = new HashMap<>();
+	/** What the last recalculate wrote into each point's attributes, and what the point held before, keyed by (series, point). */
+	private final Map<Long, PointAttributes[]> applied = new HashMap<>();
 	private boolean showInLegend;
 	private boolean suspended;
 
@@ -29,8 +29,8 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 	/**
 	 * Applies each active item to the chart's points whose value its condition matches, writing the
 	 * item's colours, pattern and marker into the point's attributes; the first matching item wins.
-	 * What an earlier run wrote is taken back first, where the point still holds it. Does nothing
-	 * while updates are suspended.
+	 * What an earlier run wrote is taken back first, where the point still holds it, giving the
+	 * point what it held before. Does nothing while updates are suspended.
 	 */
 	public void recalculate()
 	{
@@ -39,10 +39,10 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 			return;
 		}
 		PointAttributesCollection points = chart.getPoints();
-		for (Map.Entry<Long, PointAttributes> entry : applied.entrySet())
+		for (Map.Entry<Long, PointAttributes[]> entry : applied.entrySet())
 		{
 			long key = entry.getKey();
-			takeBack(entry.getValue(), points.get((int)(key >> 32), (int)key));
+			takeBack(entry.getValue()[0], entry.getValue()[1], points.get((int)(key >> 32), (int)key));
 		}
 		applied.clear();
 		ChartData data = chart.getData();
@@ -57,10 +57,13 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 					if (condition.isActive() && (item.getSeries() < 0 || item.getSeries() == s)
 						&& value != ChartData.HIDDEN && condition.evaluate(value))
 					{
+						PointAttributes point = points.get(s, p);
 						PointAttributes written = new PointAttributes();
+						PointAttributes before = new PointAttributes();
 						copy(item, written);
-						copy(item, points.get(s, p));
-						applied.put(((long)s << 32) | (p & 0xFFFFFFFFL), written);
+						copy(point, before);
+						copy(item, point);
+						applied.put(((long)s << 32) | (p & 0xFFFFFFFFL), new PointAttributes[] { written, before });
 						break;
 					}
 				}
@@ -74,7 +77,7 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 		return values.get(series, point);
 	}
 
-	/** Copies the attributes the item sets (those not null) to the point. */
+	/** Copies the attributes given to the item (those not null) to the point. */
 	private static void copy(PointAttributes item, PointAttributes point)
 	{
 		if (item.getColor() != null)
@@ -85,35 +88,52 @@ public class ConditionalAttributesCollection extends ArrayList<ConditionalAttrib
 		{
 			point.setAlternateColor(item.getAlternateColor());
 		}
-		if (item.getPattern() != null)
+		if (item.pattern != null)
 		{
-			point.setPattern(item.getPattern());
+			point.setPattern(item.pattern);
 		}
-		if (item.getMarkerShape() != null)
+		if (item.markerShape != null)
 		{
-			point.setMarkerShape(item.getMarkerShape());
+			point.setMarkerShape(item.markerShape);
 		}
 	}
 
-	/** Clears from the point each attribute that still holds what was written. */
-	private static void takeBack(PointAttributes written, PointAttributes point)
+	/** Gives back to the point what it held before, for each attribute that still holds what was written. */
+	private static void takeBack(PointAttributes written, PointAttributes before, PointAttributes point)
 	{
 		if (written.getColor() != null && written.getColor().equals(point.getColor()))
 		{
-			point.setColor(null);
+			point.setColor(before.getColor());
 		}
 		if (written.getAlternateColor() != null && written.getAlternateColor().equals(point.getAlternateColor()))
 		{
-			point.setAlternateColor(null);
+			point.setAlternateColor(before.getAlternateColor());
 		}
-		if (written.getPattern() != null && written.getPattern().equals(point.getPattern()))
+		if (written.pattern != null && written.pattern.equals(point.pattern))
 		{
-			point.setPattern(null);
+			point.setPattern(before.pattern);
 		}
-		if (written.getMarkerShape() != null && written.getMarkerShape().equals(point.getMarkerShape()))
+		if (written.markerShape != null && written.markerShape.equals(point.markerShape))
 		{
-			point.setMarkerShape(null);
+			point.setMarkerShape(before.markerShape);
 		}
+	}
+
+	/** Removing an item takes back what it wrote. */
+	@Override
+	public boolean remove(Object item)
+	{
+		boolean removed = super.remove(item);
+		recalculate();
+		return removed;
+	}
+
+	@Override
+	public ConditionalAttributes remove(int index)
+	{
+		ConditionalAttributes removed = super.remove(index);
+		recalculate();
+		return removed;
 	}
 
 	/** Ends a suspendUpdate and applies the items. */

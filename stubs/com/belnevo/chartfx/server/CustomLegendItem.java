@@ -12,8 +12,8 @@ public class CustomLegendItem implements java.io.Serializable
 	private final BorderAttributes border = new BorderAttributes();
 	private Color color;
 	private final Link link = new Link();
-	private MarkerShape markerShape;
-	private HatchStyle pattern;
+	private MarkerShape markerShape = MarkerShape.RECT;
+	private HatchStyle pattern = HatchStyle.HORIZONTAL;
 	private transient Image picture;
 	private boolean showLine;
 	private String text;

@@ -286,7 +286,7 @@ class Picture
 		{
 			body.write(octet << 8 - count % 8);
 		}
-		int version = writer.getVersion() == null ? 6 : FlashVersion.getUnderlyingValue(writer.getVersion());
+		int version = FlashVersion.getUnderlyingValue(writer.getVersion());
 		Color back = or(chart.getBackColor(), Color.WHITE);
 		// 12 frames a second, 1 frame; FileAttributes (from version 8), SetBackgroundColor, ShowFrame, End.
 		body.writeBytes(new byte[] { 0, 12, 1, 0 });

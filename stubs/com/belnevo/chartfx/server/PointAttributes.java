@@ -14,9 +14,11 @@ public class PointAttributes implements java.io.Serializable
 	private FillMode fillMode = FillMode.SOLID;
 	private final Line line = new Line();
 	private final Link link = new Link();
-	private MarkerShape markerShape;
+	/** Null until given: the getter then gives the default, and a conditional item writes only what was given. */
+	MarkerShape markerShape;
 	private short markerSize;
-	private HatchStyle pattern;
+	/** Null until given, as markerShape. */
+	HatchStyle pattern;
 	private transient Image picture;
 	private final PointLabelAttributes pointLabels = new PointLabelAttributes();
 	private short separateSlice;
@@ -84,7 +86,7 @@ public class PointAttributes implements java.io.Serializable
 
 	public MarkerShape getMarkerShape()
 	{
-		return markerShape;
+		return markerShape != null ? markerShape : MarkerShape.RECT;
 	}
 
 	public void setMarkerShape(MarkerShape value)
@@ -104,7 +106,7 @@ public class PointAttributes implements java.io.Serializable
 
 	public HatchStyle getPattern()
 	{
-		return pattern;
+		return pattern != null ? pattern : HatchStyle.HORIZONTAL;
 	}
 
 	public void setPattern(HatchStyle value)

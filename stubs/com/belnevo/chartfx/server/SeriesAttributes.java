@@ -80,6 +80,13 @@ public class SeriesAttributes extends PointAttributes
 		text = value;
 	}
 
+	/** The series' text, as label lists read it. */
+	@Override
+	public String toString()
+	{
+		return text;
+	}
+
 	public boolean isVisible()
 	{
 		return visible;

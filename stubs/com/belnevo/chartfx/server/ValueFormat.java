@@ -17,9 +17,10 @@ public class ValueFormat implements java.io.Serializable
 	private int decimals;
 	private AxisFormat format = AxisFormat.NUMBER;
 
+	/** The culture, else the default one that the format uses. */
 	public Locale getCulture()
 	{
-		return culture;
+		return locale();
 	}
 
 	public void setCulture(Locale value)

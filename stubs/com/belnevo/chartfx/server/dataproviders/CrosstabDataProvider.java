@@ -5,7 +5,7 @@ import java.util.Locale;
 
 public class CrosstabDataProvider implements IDataSource, java.io.Serializable
 {
-	private Locale culture;
+	private Locale culture = Locale.getDefault(Locale.Category.FORMAT);
 	private String dateFormat;
 	private String nullColumnHeading;
 	private String separator;

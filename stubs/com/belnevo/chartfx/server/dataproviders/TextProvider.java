@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 public class TextProvider implements IDataSource, java.io.Serializable
 {
-	private Locale culture;
+	private Locale culture = Locale.getDefault(Locale.Category.FORMAT);
 	private String dateFormat;
 	private String separators;
 	/** The text read by the last open, null when closed. */

@@ -15,7 +15,7 @@ public class FlashWriter implements IWriter, java.io.Serializable
 	private String pluginsPage;
 	private boolean tooltips;
 	private boolean tooltipsConstraint;
-	private FlashVersion version;
+	private FlashVersion version = FlashVersion.FLASH_6;
 
 	public FlashWriter()
 	{

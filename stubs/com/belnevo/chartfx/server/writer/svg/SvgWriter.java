@@ -9,7 +9,7 @@ import java.util.Locale;
 public class SvgWriter implements IWriter, java.io.Serializable
 {
 	private final transient List<SvgContentListener> contentListeners = new ArrayList<>();
-	private Locale culture;
+	private Locale culture = Locale.getDefault(Locale.Category.FORMAT);
 	private String extraAttributes;
 	private String pluginPage;
 	private boolean scriptable;
