@@ -266,6 +266,16 @@ class DataProvidersTest
 		assertEquals("Sales", chart.getSerLeg(0));
 		assertEquals(3, chart.getValue(0, 1));
 
+		// Reading recalculates the scale, unless the data style keeps it (8).
+		chart = new Chart();
+		chart.setDataSource(text(SALES));
+		chart.setDataStyle(8);
+		chart.setDataSource(text("Month\tA\nMar\t100\nApr\t300\n"));
+		assertEquals(20, chart.getAxisY().getMax());
+		chart.setDataStyle(0);
+		chart.setDataSource(text("Month\tA\nMar\t100\nApr\t300\n"));
+		assertEquals(300, chart.getAxisY().getMax());
+
 		TextProvider dates = text("Day\tSales\n2024-05-01\t1\n2024-05-02\t2\n");
 		dates.setDateFormat("yyyy-MM-dd");
 		chart = new Chart();

@@ -255,16 +255,17 @@ class LegendsAndPanesTest
 	{
 		Chart chart = new Chart();
 		chart.openData(0, 2, 3);
-		chart.getPanes().getItem(1);
+		chart.getPanes().getItem(1).setProportion(3);
 		chart.getAxisY().setPane(1);
 		chart.paint(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB).createGraphics(), 0, 0, 400, 300, 0);
+		assertEquals(new Rectangle(0, 0, 400, 75), chart.getPane(0).getBounds());
+		assertEquals(new Rectangle(0, 75, 400, 225), chart.getPane(1).getBounds());
 
 		assertEquals(2, chart.getPanes().size());
 		assertEquals(1, chart.getAxisY().getPane());
 		assertEquals(1, chart.getPanes().hitTest(200, 250));
 		assertEquals(0, chart.getPanes().hitTest(200, 50));
 		assertEquals(-1, chart.getPanes().hitTest(200, 400));
-		assertEquals(new Rectangle(0, 150, 400, 150), chart.getPane(1).getBounds());
 		z thrown = assertThrows(z.class, () -> chart.getAxisY2().getPane());
 		assertEquals("Unable to find the Pane Index", thrown.getMessage());
 	}

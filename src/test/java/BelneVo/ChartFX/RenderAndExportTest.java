@@ -101,6 +101,16 @@ class RenderAndExportTest
 		assertEquals(0, copy.getLegend().size());
 		assertEquals(1, copy.getFileMask());
 
+		// General settings and series, no scale: the series take the importing chart's axes.
+		chart.setFileMask(33);
+		bytes.reset();
+		chart.exportChart(0, bytes);
+		Chart series = new Chart();
+		series.Import(new ByteArrayInputStream(bytes.toByteArray()));
+		series.recalcScale();
+		assertEquals(10, series.getAxisY().getMin());
+		assertEquals(42.5, series.getAxisY().getMax());
+
 		assertThrows(UncheckedIOException.class, () -> copy.Import(new ByteArrayInputStream("not a chart".getBytes())));
 	}
 
@@ -108,6 +118,9 @@ class RenderAndExportTest
 	void paintDrawsTheValuesAndCallsThePrePaintListener()
 	{
 		Chart chart = salesChart();
+		// With no scale set, the axis maps values as the picture draws them.
+		assertEquals(chart.markerToPixel(1, 2).y, chart.getAxisY().valueToPixel(42.5));
+		assertEquals(42.5, chart.getAxisY().pixelToValue(chart.markerToPixel(1, 2).y), 0.5);
 		chart.setBackColor(Color.YELLOW);
 		chart.getSeries(0).setColor(Color.RED);
 		chart.getAxisY().setMin(0);
@@ -207,10 +220,12 @@ class RenderAndExportTest
 		int bars = 0;
 		int top = Integer.MAX_VALUE;
 		int plotTop = -1;
+		List<String> marks = new ArrayList<>();
 		for (int i = 0; i < rects.getLength(); i++)
 		{
 			Element rect = (Element)rects.item(i);
 			int y = Integer.parseInt(rect.getAttribute("y"));
+			marks.add(rect.getAttribute("fill") + " " + rect.getAttribute("x") + " " + y + " " + rect.getAttribute("width") + " " + rect.getAttribute("height"));
 			if (rect.getAttribute("class").equals("point"))
 			{
 				bars++;
@@ -225,9 +240,13 @@ class RenderAndExportTest
 		FlashWriter flash = new FlashWriter();
 		flash.setVersion(8);
 		flash.setCompression(true);
+		flash.setCodebase("http://localhost/flash.cab");
+		flash.setPluginsPage("http://localhost/player");
+		flash.setPluginParam("wmode", "transparent");
 		chart.setOutputWriter(flash);
 		image.reset();
-		chart.getHtmlDataEx(300, 400, "PNG", image, new ByteArrayOutputStream(), new ByteArrayOutputStream());
+		html.reset();
+		chart.getHtmlDataEx(300, 400, "PNG", image, new ByteArrayOutputStream(), html);
 		byte[] swf = image.toByteArray();
 		assertEquals("CWS", new String(swf, 0, 3, StandardCharsets.US_ASCII));
 		assertEquals(8, swf[3]);
@@ -236,6 +255,40 @@ class RenderAndExportTest
 		int bits = (int)bits(body, 0, 5);
 		assertEquals(400 * 20, bits(body, 5 + bits, bits));
 		assertEquals(300 * 20, bits(body, 5 + 3 * bits, bits));
+		// The SWF draws the marks of the SVG: each a shape (tag 2) of its colour and box, placed (tag 26).
+		List<String> shapes = new ArrayList<>();
+		int placed = 0;
+		for (int at = (5 + 4 * bits + 7) / 8 + 4; at < body.length; )
+		{
+			int code = (body[at] & 255 | (body[at + 1] & 255) << 8) >> 6;
+			int length = body[at] & 63;
+			at += 2;
+			if (length == 63)
+			{
+				length = (int)Long.reverseBytes(bits(body, at * 8, 32) << 32);
+				at += 4;
+			}
+			if (code == 2)
+			{
+				int n = (int)bits(body, (at + 2) * 8, 5);
+				long[] box = new long[4];
+				for (int i = 0; i < 4; i++)
+				{
+					box[i] = bits(body, (at + 2) * 8 + 5 + i * n, n) / 20;
+				}
+				int fill = at + 2 + (5 + 4 * n + 7) / 8 + 2;
+				shapes.add(String.format("#%06x %d %d %d %d", bits(body, fill * 8, 24), box[0], box[2], box[1] - box[0], box[3] - box[2]));
+			}
+			placed += code == 26 ? 1 : 0;
+			at += length;
+		}
+		assertEquals(marks, shapes);
+		assertEquals(marks.size(), placed);
+		String object = html.toString();
+		assertTrue(object.startsWith("<object type=\"application/x-shockwave-flash\" data=\"data:application/x-shockwave-flash;base64,")
+			&& object.contains(" codebase=\"http://localhost/flash.cab\" width=\"400\" height=\"300\">")
+			&& object.contains("<param name=\"wmode\" value=\"transparent\"/>")
+			&& object.endsWith(" wmode=\"transparent\" pluginspage=\"http://localhost/player\"/></object>"), object);
 	}
 
 	/** The unsigned number in count bits of data from bit from on, first bit highest. */

@@ -365,12 +365,13 @@ public class Axis extends AxisSectionBase
 		max = Math.ceil(max / step - 1e-9) * step;
 	}
 
-	/** The value at that pixel, linear over the chart's plot area between min and max. */
+	/** The value at that pixel, linear over the chart's plot area along the scale. */
 	public double pixelToValue(int pixel)
 	{
 		Rectangle plot = chart.getPlotArea();
 		double part = isHorizontal() ? (double)(pixel - plot.x) / plot.width : (double)(plot.y + plot.height - pixel) / plot.height;
-		return getMin() + part * (getMax() - getMin());
+		double[] scale = scale();
+		return scale[0] + part * (scale[1] - scale[0]);
 	}
 
 	/** Back to the automatic scale: auto scale on, a chosen step, no zoom, min and max from the data. */
@@ -390,11 +391,12 @@ public class Axis extends AxisSectionBase
 		zoomed = true;
 	}
 
-	/** The pixel of that value, linear over the chart's plot area between min and max. */
+	/** The pixel of that value, linear over the chart's plot area along the scale. */
 	public int valueToPixel(double value)
 	{
 		Rectangle plot = chart.getPlotArea();
-		double part = (value - getMin()) / (getMax() - getMin());
+		double[] scale = scale();
+		double part = (value - scale[0]) / (scale[1] - scale[0]);
 		return (int)Math.round(isHorizontal() ? plot.x + part * plot.width : plot.y + plot.height - part * plot.height);
 	}
 
@@ -421,6 +423,38 @@ public class Axis extends AxisSectionBase
 		{
 			return;
 		}
+		double[] range = range();
+		if (range[0] <= range[1])
+		{
+			if (forceZero)
+			{
+				include(range, 0);
+			}
+			min = range[0];
+			max = range[1];
+			step = userStep != 0 ? userStep : roundStep(max - min);
+		}
+	}
+
+	/**
+	 * The scale that the picture draws by and the pixel mappings read: min to max, or, while the
+	 * axis has none, the range of its series' values from zero.
+	 */
+	double[] scale()
+	{
+		if (min < max)
+		{
+			return new double[] { min, max };
+		}
+		double[] range = range();
+		include(range, 0);
+		range[1] = range[1] > range[0] ? range[1] : range[0] + 1;
+		return range;
+	}
+
+	/** The lowest and highest value of the series on this axis; {+inf, -inf} without data. */
+	private double[] range()
+	{
 		double[] range = { Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY };
 		ChartData data = chart.getData();
 		for (int s = 0; s < data.getSeries(); s++)
@@ -444,16 +478,7 @@ public class Axis extends AxisSectionBase
 				}
 			}
 		}
-		if (range[0] <= range[1])
-		{
-			if (forceZero)
-			{
-				include(range, 0);
-			}
-			min = range[0];
-			max = range[1];
-			step = userStep != 0 ? userStep : roundStep(max - min);
-		}
+		return range;
 	}
 
 	/** Widens the range {low, high} to take in the value, unless the cell holds no data. */

@@ -854,6 +854,13 @@ public class Chart implements java.io.Serializable
 			}
 			// The series attributes follow the data's series count, when the file holds none.
 			data.setSeries(data.getSeries());
+			// Series whose axes or pane were not in the file take this chart's main ones.
+			for (SeriesAttributes each : series)
+			{
+				each.setAxisX(axesX.contains(each.getAxisX()) ? each.getAxisX() : axisX);
+				each.setAxisY(axesY.contains(each.getAxisY()) ? (AxisY)each.getAxisY() : axisY);
+				each.setPane(panes.contains(each.getPane()) ? each.getPane() : panes.isEmpty() ? null : panes.get(0));
+			}
 		}
 		catch (IOException e)
 		{

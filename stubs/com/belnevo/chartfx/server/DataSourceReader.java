@@ -21,7 +21,8 @@ import java.util.StringJoiner;
 /**
  * Reads a data source into a chart. A source's table is its column names, then one row a point.
  * Each column is used as its field map says; a DEFAULT column holding text (or dates, with
- * DATES_AS_LABELS) gives the point labels, any other gives a series named by its header.
+ * DATES_AS_LABELS) gives the point labels, any other gives a series named by its header. The
+ * axes' scale is then recalculated, unless the style keeps it.
  */
 class DataSourceReader
 {
@@ -168,6 +169,10 @@ class DataSourceReader
 		{
 			fill(chart.getAxisX().getLabels(), pointLabels);
 			fill(chart.getAxisX().getKeyLabels(), join(table, keys, points));
+		}
+		if (!style.contains(DataSourceStyles.KEEP_SCALE))
+		{
+			chart.recalculateScale();
 		}
 	}
 

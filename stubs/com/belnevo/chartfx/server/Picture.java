@@ -33,7 +33,7 @@ import javax.imageio.stream.ImageOutputStream;
 /**
  * The plain picture of a chart at its size: the back colour, the plot area, the titles above it,
  * the X labels below it and one bar (or marker, for line-type galleries) per Y value, scaled to the
- * Y axis; drawn on a Graphics2D or written as PNG/JPEG (ImageIO), SVG markup or a minimal SWF file.
+ * Y axis; drawn on a Graphics2D or written as PNG/JPEG (ImageIO), SVG markup or an SWF file of its shapes.
  */
 class Picture
 {
@@ -54,30 +54,9 @@ class Picture
 	Picture(Chart chart)
 	{
 		this.chart = chart;
-		double low = chart.getAxisY().getMin();
-		double high = chart.getAxisY().getMax();
-		if (!(low < high))
-		{
-			// The Y axis has no scale yet: take the data's range, from zero.
-			low = 0;
-			high = 0;
-			ChartData data = chart.getData();
-			for (int s = 0; s < data.getSeries(); s++)
-			{
-				for (int p = 0; p < data.getPoints(); p++)
-				{
-					double value = data.getY().get(s, p);
-					if (value != ChartData.HIDDEN)
-					{
-						low = Math.min(low, value);
-						high = Math.max(high, value);
-					}
-				}
-			}
-			high = high > low ? high : low + 1;
-		}
-		min = low;
-		max = high;
+		double[] scale = chart.getAxisY().scale();
+		min = scale[0];
+		max = scale[1];
 	}
 
 	/** The pixel of a point: the middle of its bar (or of its group, for markers) at its value. */
@@ -90,9 +69,10 @@ class Picture
 		return new Point((int)Math.round(x), y(plot, data.getY().get(series, point)));
 	}
 
-	/** The marks of the chart, in drawing order. */
+	/** The marks of the chart, in drawing order; the panes are laid out on the way. */
 	List<Mark> marks()
 	{
+		chart.getPanes().layout();
 		List<Mark> marks = new ArrayList<>();
 		Rectangle plot = chart.getPlotArea();
 		ChartData data = chart.getData();
@@ -155,7 +135,10 @@ class Picture
 		}
 	}
 
-	/** Writes the image bytes to image, an img tag with them inline to html, and flushes both writers. */
+	/**
+	 * Writes the image bytes to image, a tag with them inline to html (an img tag, or an object tag
+	 * for SWF), and flushes both writers.
+	 */
 	void render(OutputStream image, Writer script, Writer html)
 	{
 		try
@@ -171,9 +154,11 @@ class Picture
 			{
 				String type = format.equals("SVG") ? "image/svg+xml" : format.equals("SWF") ? "application/x-shockwave-flash" : "image/" + format.toLowerCase(Locale.ROOT);
 				String tags = chart.getImageSettings().getTagAttributes();
-				String id = chart instanceof ChartServer ? ((ChartServer)chart).getID() : null;
-				html.write("<img" + (id == null ? "" : " id=\"" + id + "\"") + " src=\"data:" + type + ";base64," + Base64.getEncoder().encodeToString(bytes) + "\" width=\"" + chart.getWidth()
-					+ "\" height=\"" + chart.getHeight() + "\"" + (tags == null ? "" : " " + tags) + "/>");
+				String id = chart instanceof ChartServer && ((ChartServer)chart).getID() != null ? " id=\"" + ((ChartServer)chart).getID() + "\"" : "";
+				String source = "data:" + type + ";base64," + Base64.getEncoder().encodeToString(bytes);
+				String size = " width=\"" + chart.getWidth() + "\" height=\"" + chart.getHeight() + "\"" + (tags == null ? "" : " " + tags);
+				html.write(format.equals("SWF") ? flash(chart.getOutputWriter() instanceof FlashWriter ? (FlashWriter)chart.getOutputWriter() : new FlashWriter(), source, id, size)
+					: "<img" + id + " src=\"" + source + "\"" + size + "/>");
 				html.flush();
 			}
 			if (script != null)
@@ -260,41 +245,51 @@ class Picture
 		return svg.append("</svg>\n").toString();
 	}
 
-	/** A minimal SWF file of the chart's size and back colour: one frame, in the writer's version, compressed if it says so. */
+	/** An object tag for the movie, with an embed tag inside, carrying the writer's codebase, plugins page and plugin parameters. */
+	private static String flash(FlashWriter writer, String source, String id, String size)
+	{
+		StringBuilder params = new StringBuilder("<param name=\"movie\" value=\"" + source + "\"/>");
+		StringBuilder embed = new StringBuilder("<embed src=\"" + source + "\" type=\"application/x-shockwave-flash\"" + size);
+		writer.getPluginParams().forEach((name, value) ->
+		{
+			params.append("<param name=\"" + escape(name) + "\" value=\"" + escape(value) + "\"/>");
+			embed.append(" " + escape(name) + "=\"" + escape(value) + "\"");
+		});
+		return "<object type=\"application/x-shockwave-flash\" data=\"" + source + "\"" + (writer.getCodebase() == null ? "" : " codebase=\"" + escape(writer.getCodebase()) + "\"") + id + size + ">"
+			+ params + embed + (writer.getPluginsPage() == null ? "" : " pluginspage=\"" + escape(writer.getPluginsPage()) + "\"") + "/></object>";
+	}
+
+	/**
+	 * An SWF file of the chart's size and back colour, in the writer's version, compressed if it
+	 * says so: one frame on which each filled mark is a shape (DefineShape) in its colour, placed
+	 * (PlaceObject2) in drawing order.
+	 */
 	private byte[] swf(FlashWriter writer) throws IOException
 	{
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		int width = chart.getWidth() * 20;
-		int height = chart.getHeight() * 20;
-		int bits = 33 - Integer.numberOfLeadingZeros(Math.max(width, height));
-		int[][] rect = { { 5, bits }, { bits, 0 }, { bits, width }, { bits, 0 }, { bits, height } };
-		int octet = 0;
-		int count = 0;
-		for (int[] field : rect)
-		{
-			for (int bit = field[0] - 1; bit >= 0; bit--)
-			{
-				octet = octet << 1 | field[1] >> bit & 1;
-				if (++count % 8 == 0)
-				{
-					body.write(octet);
-					octet = 0;
-				}
-			}
-		}
-		if (count % 8 != 0)
-		{
-			body.write(octet << 8 - count % 8);
-		}
+		Bits body = new Bits();
+		rect(body, 0, 0, chart.getWidth() * 20, chart.getHeight() * 20);
 		int version = FlashVersion.getUnderlyingValue(writer.getVersion());
 		Color back = or(chart.getBackColor(), Color.WHITE);
-		// 12 frames a second, 1 frame; FileAttributes (from version 8), SetBackgroundColor, ShowFrame, End.
+		// 12 frames a second, 1 frame; FileAttributes (from version 8), SetBackgroundColor.
 		body.writeBytes(new byte[] { 0, 12, 1, 0 });
 		if (version >= 8)
 		{
 			body.writeBytes(new byte[] { 0x44, 0x11, 0, 0, 0, 0 });
 		}
-		body.writeBytes(new byte[] { 0x43, 0x02, (byte)back.getRed(), (byte)back.getGreen(), (byte)back.getBlue(), 0x40, 0, 0, 0 });
+		body.writeBytes(new byte[] { 0x43, 0x02, (byte)back.getRed(), (byte)back.getGreen(), (byte)back.getBlue() });
+		int depth = 0;
+		for (Mark mark : marks())
+		{
+			if (mark.text() == null)
+			{
+				depth++;
+				tag(body, 2, shape(depth, mark));
+				// PlaceObject2: the shape at that depth, with the identity matrix.
+				tag(body, 26, new byte[] { 0x06, (byte)depth, (byte)(depth >> 8), (byte)depth, (byte)(depth >> 8), 0 });
+			}
+		}
+		// ShowFrame, End.
+		body.writeBytes(new byte[] { 0x40, 0, 0, 0 });
 		int length = 8 + body.size();
 		ByteArrayOutputStream swf = new ByteArrayOutputStream();
 		swf.writeBytes(new byte[] { (byte)(writer.isCompression() ? 'C' : 'F'), 'W', 'S', (byte)version, (byte)length, (byte)(length >> 8), (byte)(length >> 16), (byte)(length >> 24) });
@@ -311,6 +306,92 @@ class Picture
 			body.writeTo(swf);
 		}
 		return swf.toByteArray();
+	}
+
+	/** A DefineShape body: the id, the bounds, one solid fill of the mark's colour, no line, and the box drawn clockwise. */
+	private static byte[] shape(int id, Mark mark)
+	{
+		Rectangle box = mark.box();
+		int x = box.x * 20;
+		int y = box.y * 20;
+		int width = box.width * 20;
+		int height = box.height * 20;
+		Color color = mark.color();
+		Bits shape = new Bits();
+		shape.writeBytes(new byte[] { (byte)id, (byte)(id >> 8) });
+		rect(shape, x, y, x + width, y + height);
+		// One fill style (solid, RGB), no line style; one fill bit, no line bits.
+		shape.writeBytes(new byte[] { 1, 0, (byte)color.getRed(), (byte)color.getGreen(), (byte)color.getBlue(), 0, 0x10 });
+		// A style change record: move to the top left corner, fill style 1 on the right of the edges.
+		int move = bits(x, y);
+		shape.bits(6, 0b000101).bits(5, move).bits(move, x).bits(move, y).bits(1, 1);
+		int edge = Math.max(2, bits(width, height, -width, -height));
+		for (int[] line : new int[][] { { 0, width }, { 1, height }, { 0, -width }, { 1, -height } })
+		{
+			// A straight edge, horizontal (0) or vertical (1).
+			shape.bits(2, 0b11).bits(4, edge - 2).bits(1, 0).bits(1, line[0]).bits(edge, line[1]);
+		}
+		// The end of the shape.
+		return shape.bits(6, 0).align().toByteArray();
+	}
+
+	/** An SWF rectangle record from (xMin, yMin) to (xMax, yMax), in twips. */
+	private static void rect(Bits out, int xMin, int yMin, int xMax, int yMax)
+	{
+		int bits = bits(xMin, yMin, xMax, yMax);
+		out.bits(5, bits).bits(bits, xMin).bits(bits, xMax).bits(bits, yMin).bits(bits, yMax).align();
+	}
+
+	/** A tag: its code and length (the long form from 63 bytes on), then its body. */
+	private static void tag(ByteArrayOutputStream out, int code, byte[] body)
+	{
+		int header = code << 6 | Math.min(body.length, 0x3F);
+		out.writeBytes(new byte[] { (byte)header, (byte)(header >> 8) });
+		if (body.length >= 0x3F)
+		{
+			out.writeBytes(new byte[] { (byte)body.length, (byte)(body.length >> 8), (byte)(body.length >> 16), (byte)(body.length >> 24) });
+		}
+		out.writeBytes(body);
+	}
+
+	/** The number of bits that holds each of the values as a signed number. */
+	private static int bits(int... values)
+	{
+		int bits = 1;
+		for (int value : values)
+		{
+			bits = Math.max(bits, 33 - Integer.numberOfLeadingZeros(value < 0 ? ~value : value));
+		}
+		return bits;
+	}
+
+	/** Bytes written a bit at a time, highest bit first, as SWF records pack them. */
+	private static class Bits extends ByteArrayOutputStream
+	{
+		private int octet;
+		private int count;
+
+		/** Writes the low n bits of the value. */
+		Bits bits(int n, int value)
+		{
+			for (int bit = n - 1; bit >= 0; bit--)
+			{
+				octet = octet << 1 | value >> bit & 1;
+				if (++count == 8)
+				{
+					write(octet);
+					octet = 0;
+					count = 0;
+				}
+			}
+			return this;
+		}
+
+		/** Fills the last byte up with zero bits. */
+		Bits align()
+		{
+			return count == 0 ? this : bits(8 - count, 0);
+		}
 	}
 
 	private boolean marker(int series)

@@ -107,6 +107,12 @@ public class FlashWriter implements IWriter, java.io.Serializable
 		pluginParams.put(name, value);
 	}
 
+	/** The extra plugin parameters, by name, for the tag that shows the movie. */
+	public Map<String, String> getPluginParams()
+	{
+		return pluginParams;
+	}
+
 	public void removePluginParam(String name)
 	{
 		pluginParams.remove(name);
