@@ -43,6 +43,6 @@ public final class Area
    */
   public final boolean equals(Object obj)
   {
-    return ((com.belnevo.chartfx.server.galleries.Area)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.galleries.Area)getInternalObject()).equals(obj instanceof Area ? ((Area)obj).getInternalObject() : obj);
   }
 }

@@ -118,14 +118,16 @@ public final class Axis extends AxisBase
 
   /**
    * A step of zero hides the minor ticks, and leaving zero brings them back. For example, with
-   * ticks T, setMinorStep(0) saves T and sets NONE; a later setMinorStep(0.5) restores T.
+   * ticks T, setMinorStep(0) saves T and sets NONE; a later setMinorStep(0.5) restores T. A second
+   * setMinorStep(0) keeps T saved.
    */
   public final void setMinorStep(double value)
   {
     if (value == 0.0D) {
-      // Save the mark before overwriting it with NONE. Otherwise the later restore would only
-      // bring back NONE.
-      this.minorTickMark = ((com.belnevo.chartfx.server.Axis)getInternalObject()).getGrids().getMinor().getTickMark();
+      // Save the mark before overwriting it with NONE, unless a step of zero has hidden it
+      // already. Otherwise the later restore would only bring back NONE.
+      if (((com.belnevo.chartfx.server.Axis)getInternalObject()).getMinorStep() != 0.0D || ((com.belnevo.chartfx.server.Axis)getInternalObject()).getGrids().getMinor().getTickMark() != com.belnevo.chartfx.server.TickMark.NONE)
+        this.minorTickMark = ((com.belnevo.chartfx.server.Axis)getInternalObject()).getGrids().getMinor().getTickMark();
       ((com.belnevo.chartfx.server.Axis)getInternalObject()).getGrids().getMinor().setTickMark(com.belnevo.chartfx.server.TickMark.NONE);
     }
     else if (((com.belnevo.chartfx.server.Axis)getInternalObject()).getMinorStep() == 0.0D) {
@@ -400,6 +402,6 @@ public final class Axis extends AxisBase
 
   public final boolean equals(Object obj)
   {
-    return ((com.belnevo.chartfx.server.Axis)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.Axis)getInternalObject()).equals(obj instanceof Axis ? ((Axis)obj).getInternalObject() : obj);
   }
 }

@@ -146,6 +146,6 @@ public abstract class AxisBase extends AxisSectionBase
 
   public boolean equals(Object obj)
   {
-    return ((com.belnevo.chartfx.server.Axis)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.Axis)getInternalObject()).equals(obj instanceof AxisBase ? ((AxisBase)obj).getInternalObject() : obj);
   }
 }

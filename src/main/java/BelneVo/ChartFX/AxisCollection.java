@@ -76,7 +76,7 @@ public final class AxisCollection
 
   public final boolean equals(Object obj)
   {
-    return this.axes.equals(obj);
+    return this.axes.equals(obj instanceof AxisCollection ? ((AxisCollection)obj).getInternalObject() : obj);
   }
 
   public final int size()

@@ -36,6 +36,6 @@ public final class AxisLabelEvent
 
   public final boolean equals(Object obj)
   {
-    return ((com.belnevo.chartfx.server.AxisLabelEvent)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.AxisLabelEvent)getInternalObject()).equals(obj instanceof AxisLabelEvent ? ((AxisLabelEvent)obj).getInternalObject() : obj);
   }
 }

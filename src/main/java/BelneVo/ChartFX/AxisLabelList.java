@@ -76,13 +76,14 @@ public class AxisLabelList implements ILabelList
   }
 
   /**
-   * Inserts all of the elements in Collection c into a copy of this list,
-   * starting at the specified position. This list itself is not changed.
+   * Inserts all of the elements in Collection c into this list,
+   * starting at the specified position.
    */
 	public boolean addAll(int index, Collection c)
 	{
-    ArrayList ret = copyToList();
-    return ret.addAll(index, c);
+    for (Iterator iter = c.iterator(); iter.hasNext();)
+      add(index++, iter.next());
+    return !c.isEmpty();
 	}
 
 	/**
@@ -118,7 +119,7 @@ public class AxisLabelList implements ILabelList
 	}
 
   /**
-   * Builds a detached ArrayList of the labels in iteration order. addAll at an index, lastIndexOf,
+   * Builds a detached ArrayList of the labels in iteration order. lastIndexOf,
    * both listIterator forms and subList work on this copy, so they never write back to the labels.
    */
   private ArrayList copyToList()

@@ -36,7 +36,7 @@ public class AxisPositionMapper
   public static EnumSet get70EnumValue(int pos)
   {
     EnumSet result = EnumSet.noneOf(com.belnevo.chartfx.server.AxisPosition.class);
-    if((pos & 0) == 0)
+    if((pos & 2) == 0)
       result.add(com.belnevo.chartfx.server.AxisPosition.NEAR);
     if((pos & 2) == 2)
       result.add(com.belnevo.chartfx.server.AxisPosition.FAR);

@@ -173,7 +173,7 @@ public final class AxisSection extends AxisSectionBase
 	 */
 	public final boolean equals(Object obj)
 	{
-		return ((com.belnevo.chartfx.server.AxisSection)getInternalObject()).equals(obj);
+		return ((com.belnevo.chartfx.server.AxisSection)getInternalObject()).equals(obj instanceof AxisSection ? ((AxisSection)obj).getInternalObject() : obj);
 	}
 
 	// ---------------------------------------------------------------------------------

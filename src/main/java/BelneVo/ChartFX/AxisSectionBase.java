@@ -211,6 +211,6 @@ public abstract class AxisSectionBase
 	 */
 	public boolean equals(Object value)
 	{
-		return ((com.belnevo.chartfx.server.AxisSectionBase)getInternalObject()).equals(value);
+		return ((com.belnevo.chartfx.server.AxisSectionBase)getInternalObject()).equals(value instanceof AxisSectionBase ? ((AxisSectionBase)value).getInternalObject() : value);
 	}
 }

@@ -177,7 +177,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	 */
 	public final boolean equals(Object o)
 	{
-		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).equals(o));
+		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).equals(o instanceof AxisSectionCollection ? ((AxisSectionCollection)o).getInternalObject() : o));
 	}
 
 	// ---------------------------------------------------------------------------------
@@ -417,7 +417,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	 */
 	public final boolean equals(AxisSectionCollection c)
 	{
-		return(((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).equals(c));
+		return(c != null && ((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).equals(c.getInternalObject()));
 	}
 
 	// ---------------------------------------------------------------------------------

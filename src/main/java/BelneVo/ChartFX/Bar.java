@@ -26,6 +26,6 @@ public final class Bar implements IGalleryType {
     }
 
     public final boolean equals(Object obj) {
-        return ((com.belnevo.chartfx.server.galleries.Bar)getInternalObject()).equals(obj);
+        return ((com.belnevo.chartfx.server.galleries.Bar)getInternalObject()).equals(obj instanceof Bar ? ((Bar)obj).getInternalObject() : obj);
     }
 }

@@ -29,7 +29,7 @@ public abstract class BaseBackAdornment extends BaseAdornment implements IBackAd
     public void setColor(Color value) {
         // Only gradient backgrounds accept a color; every other kind, null included, throws.
         if(background instanceof GradientBackground) {
-            ((GradientBackground)background).setColorTo(value);
+            ((GradientBackground)background).setColorFrom(value);
         } else {
             throw new IllegalArgumentException();
         }

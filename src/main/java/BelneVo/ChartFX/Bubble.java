@@ -35,6 +35,6 @@ public final class Bubble implements IGalleryType {
     }
 
     public final boolean equals(Object obj) {
-        return ((com.belnevo.chartfx.server.galleries.Bubble)getInternalObject()).equals(obj);
+        return ((com.belnevo.chartfx.server.galleries.Bubble)getInternalObject()).equals(obj instanceof Bubble ? ((Bubble)obj).getInternalObject() : obj);
     }
 }

@@ -409,9 +409,8 @@ public abstract class ChartCore
 	 */
 	public void setCulture(String value)
 	{
-		// The whole string becomes the language part of the Locale; it is not split at underscores
-		// into language and country.
-		getChartFX7Object().setCulture( new Locale( value ) );
+		// The string is split at underscores into language and country, the form getCulture gives.
+		getChartFX7Object().setCulture( Locale.forLanguageTag( value.replace('_', '-') ) );
 	}
 	/**
 	 *Returns the bar shape: negative for cones, positive for cylinders, 0 for rectangles
@@ -2244,6 +2243,10 @@ public abstract class ChartCore
 		// Two wrappers are equal when they wrap charts that are equal to each other, whatever
 		// subclass of ChartCore they are.
 		return this.getChartFX7Object().equals(chartImpl.getChartFX7Object());
+	}
+
+	public int hashCode() {
+		return this.getChartFX7Object().hashCode();
 	}
 	
 	public void importChart( int format, String fileName ) {

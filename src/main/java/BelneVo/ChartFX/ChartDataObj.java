@@ -32,6 +32,6 @@ public final class ChartDataObj {
 	}
 
 	public final boolean equals(Object obj) {
-		return ((IDataArray)getInternalObject()).equals(obj);
+		return ((IDataArray)getInternalObject()).equals(obj instanceof ChartDataObj ? ((ChartDataObj)obj).getInternalObject() : obj);
 	}
 }

@@ -136,7 +136,7 @@ public final class Command {
      */
     @Override
     public final boolean equals(Object paramObject) {
-        return ((com.belnevo.chartfx.server.Command) getInternalObject()).equals(paramObject);
+        return ((com.belnevo.chartfx.server.Command) getInternalObject()).equals(paramObject instanceof Command ? ((Command)paramObject).getInternalObject() : paramObject);
     }
 
     private com.belnevo.chartfx.server.Command command = null;

@@ -91,7 +91,7 @@ public final class CommandBar {
 
 	@Override
 	public final boolean equals(Object paramObject) {
-		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(paramObject);
+		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(paramObject instanceof CommandBar ? ((CommandBar)paramObject).getInternalObject() : paramObject);
 	}
 
 	private com.belnevo.chartfx.server.CommandCollection collection = null;

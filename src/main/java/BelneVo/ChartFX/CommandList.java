@@ -61,7 +61,7 @@ public final class CommandList implements Enumeration
 
     @Override
     public final boolean equals(Object paramObject) {
-        return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(paramObject);
+        return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(paramObject instanceof CommandList ? ((CommandList)paramObject).getInternalObject() : paramObject);
     }
 
     /**
@@ -85,18 +85,15 @@ public final class CommandList implements Enumeration
     }
 
     /**
-     * Returns null rather than throwing once the iterator is exhausted or was never started, and
-     * then drops the iterator.
+     * Returns null rather than throwing once the iterator is exhausted or was never started.
      */
     public final Object nextElement() {
         if (iterator == null || !hasNext) {
             return null;
         }
+        Object next = iterator.next();
         hasNext = iterator.hasNext();
-        if (hasNext)
-            return iterator.next();
-        iterator = null;
-        return null;
+        return next;
     }
 
 	private boolean hasNext;

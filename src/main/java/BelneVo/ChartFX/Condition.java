@@ -96,7 +96,7 @@ public final class Condition {
      */
     @Override
     public final boolean equals(Object paramObject) {
-        return ((com.belnevo.chartfx.server.Condition) getInternalObject()).equals(paramObject);
+        return ((com.belnevo.chartfx.server.Condition) getInternalObject()).equals(paramObject instanceof Condition ? ((Condition)paramObject).getInternalObject() : paramObject);
     }
 
     private com.belnevo.chartfx.server.Condition condition = null;

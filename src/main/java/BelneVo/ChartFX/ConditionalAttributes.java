@@ -91,6 +91,6 @@ public final class ConditionalAttributes
 
     public final boolean equals(Object value)
     {
-        return ((com.belnevo.chartfx.server.ConditionalAttributes) getInternalObject()).equals(value);
+        return ((com.belnevo.chartfx.server.ConditionalAttributes) getInternalObject()).equals(value instanceof ConditionalAttributes ? ((ConditionalAttributes)value).getInternalObject() : value);
     }
 }

@@ -112,7 +112,8 @@ public final class ConditionalAttributesCollection
 
     /**
      * The Object overloads cast to ConditionalAttributes, so any other type throws
-     * ClassCastException. null passes the cast and reaches the typed overload.
+     * ClassCastException; equals gives false for it. null passes the cast and reaches the typed
+     * overload.
      */
     public final boolean contains(Object value)
     {
@@ -136,7 +137,7 @@ public final class ConditionalAttributesCollection
 
     public final boolean equals(Object value)
     {
-        return equals((ConditionalAttributesCollection)value);
+        return value instanceof ConditionalAttributesCollection && equals((ConditionalAttributesCollection)value);
     }
 
     public final Object set(int index, Object element)
@@ -260,7 +261,7 @@ public final class ConditionalAttributesCollection
 
     public final boolean equals(ConditionalAttributesCollection value)
     {
-        return ((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).equals(value);
+        return value != null && ((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).equals(value.getInternalObject());
     }
 
     /**
@@ -312,7 +313,7 @@ public final class ConditionalAttributesCollection
 
     public final Object[] toArray(Object array[])
     {
-        return(Object[])((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).toArray();
+        return(Object[])((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).toArray(array);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ConditionalAttributesEvent
 
     public final void setPoint(int point)
     {
-        ((com.belnevo.chartfx.server.ConditionalAttributesEvent) getInternalObject()).getPoint();
+        ((com.belnevo.chartfx.server.ConditionalAttributesEvent) getInternalObject()).setPoint(point);
     }
 
     public final int getAttributes()
@@ -57,6 +57,6 @@ public final class ConditionalAttributesEvent
 
     public final boolean equals(Object value)
     {
-        return ((com.belnevo.chartfx.server.ConditionalAttributesEvent) getInternalObject()).equals(value);
+        return ((com.belnevo.chartfx.server.ConditionalAttributesEvent) getInternalObject()).equals(value instanceof ConditionalAttributesEvent ? ((ConditionalAttributesEvent)value).getInternalObject() : value);
     }
 }

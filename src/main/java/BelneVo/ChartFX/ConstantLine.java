@@ -66,13 +66,14 @@ public final class ConstantLine
     }
 
     /**
-     * Moves the line by removing it from the axis that holds it, then adding it to axis value.
-     * Because removal comes first, setting the current axis again leaves the line there once, not
-     * twice. Both indices follow AxisCollection order.
+     * Moves the line by removing it from the axis that holds it, if any, then adding it to axis
+     * value. Because removal comes first, setting the current axis again leaves the line there
+     * once, not twice. Both indices follow AxisCollection order.
      */
     public final void setAxis(int value)
     {
-        ((com.belnevo.chartfx.server.Axis)axisAt(findAxisIndex()).getInternalObject()).getCustomGridLines().remove(getInternalObject());
+        if (findAxisIndex() != -1)
+            ((com.belnevo.chartfx.server.Axis)axisAt(findAxisIndex()).getInternalObject()).getCustomGridLines().remove(getInternalObject());
         ((com.belnevo.chartfx.server.Axis)axisAt(value).getInternalObject()).getCustomGridLines().add((CustomGridLine)getInternalObject());
     }
 
@@ -289,6 +290,6 @@ public final class ConstantLine
 
     public final boolean equals(Object value)
     {
-        return ((CustomGridLine)getInternalObject()).equals(value);
+        return ((CustomGridLine)getInternalObject()).equals(value instanceof ConstantLine ? ((ConstantLine)value).getInternalObject() : value);
     }
 }

@@ -97,7 +97,7 @@ ConstantLineCollection
 				defaultAxis = null;
 				// Search every axis for a line equal to the new one; the first axis with a match
 				// owns it.
-				for( Enumeration enumeration = (new AxisCollection( chart )).elements(); enumeration.hasMoreElements(); )
+				for( Enumeration enumeration = chart == null ? java.util.Collections.emptyEnumeration() : (new AxisCollection( chart )).elements(); enumeration.hasMoreElements(); )
 				{
 					Axis axis = (Axis)enumeration.nextElement();
 					CustomGridLineCollection list = ((com.belnevo.chartfx.server.Axis)axis.getInternalObject()).getCustomGridLines();
@@ -117,14 +117,15 @@ ConstantLineCollection
 					}
 				}
 				// use the default Y-Axis for this line   
-				if( defaultAxis == null )
+				if( defaultAxis == null && chart != null )
 				{
 					// No axis holds a matching line, so the chart's Y axis takes it. The line is
-					// then added both to that axis and to this list, keeping the two in step.
+					// then added both to that axis and to this list, keeping the two in step. With
+					// no chart, the line is kept in this list alone.
 					defaultAxis = new Axis( chart.getAxisY(), chart );
 				}
 
-				
+				if( defaultAxis != null )
 	            ((com.belnevo.chartfx.server.Axis)defaultAxis.getInternalObject()).getCustomGridLines().add( newItem );
 
 				// add the line to the collection
@@ -141,7 +142,7 @@ ConstantLineCollection
 	}
 	/**
 	 * The untyped methods cast and hand off to the ConstantLine overloads, so an argument of
-	 * another type throws ClassCastException.
+	 * another type throws ClassCastException; equals gives false for it.
 	 */
 	public final boolean add(Object o){
 		return this.add((ConstantLine)o);
@@ -165,7 +166,7 @@ ConstantLineCollection
 		return this.remove((ConstantLine)o);
 	}
 	public final boolean equals(Object o){
-		return this.equals((ConstantLineCollection)o);
+		return o instanceof ConstantLineCollection && this.equals((ConstantLineCollection)o);
 	}
 	public final Object set(int index, Object element){
 		throw new UnsupportedOperationException();
@@ -313,7 +314,7 @@ ConstantLineCollection
 		return ((CustomGridLineCollection)getInternalObject()).contains( p_Item.getInternalObject() );
 	}
 	public final boolean equals( ConstantLineCollection coll ){
-		return ((CustomGridLineCollection)getInternalObject()).equals( coll );
+		return coll != null && ((CustomGridLineCollection)getInternalObject()).equals( coll.getInternalObject() );
 	}
 	/**
 	 * Scans from the front using equals. Returns -1 when nothing matches; null throws
@@ -361,7 +362,7 @@ ConstantLineCollection
 		return((CustomGridLineCollection)getInternalObject()).size();
 	}
 	public final Object[] toArray(Object[] array){
-		return ((CustomGridLineCollection)getInternalObject()).toArray();
+		return ((CustomGridLineCollection)getInternalObject()).toArray(array);
 	}
 
 	//_____________________________________________________________________________ 
@@ -391,17 +392,9 @@ ConstantLineCollection
 			return null;
 		}
 
+        Object ret = linesIterator.next();
         hasMore = linesIterator.hasNext();
-		if( hasMore )
-		{
-            Object ret = linesIterator.next();
-			return ret;
-        }
-		else
-		{
-            linesIterator = null;
-            return null;
-        }	
+		return ret;
     }
 
 }

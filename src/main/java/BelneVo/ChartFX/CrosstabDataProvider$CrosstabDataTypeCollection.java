@@ -1,11 +1,8 @@
 package BelneVo.ChartFX;
 
-import com.belnevo.sfxnet.internal.ab;
-import com.belnevo.sfxnet.internal.ax;
-import com.belnevo.sfxnet.internal.pm;
-
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.Iterator;
 
 /**
  * The class represents crosstab data table columns types.
@@ -20,7 +17,7 @@ public final class CrosstabDataProvider$CrosstabDataTypeCollection
 	 * State for the single walk handed out by elements(); this object is itself that Enumeration.
 	 */
 	private boolean hasMore =false;
-	private ax enumerator = null;
+	private Iterator enumerator = null;
 	/**
 	 * Column types are stored as Integer objects; getItem unboxes them.
 	 */
@@ -57,14 +54,14 @@ public final class CrosstabDataProvider$CrosstabDataTypeCollection
 		return items.size();
 	}
 	public Object[] toArray(Object[] array){
-		return items.toArray();
+		return items.toArray(array);
 	}
 
 	//_____________________________________________________________________________
 	public Enumeration elements()
 	{
-		enumerator = ((ab)(com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).C();
-		hasMore = enumerator.aX().mValue;
+		enumerator = items.iterator();
+		hasMore = enumerator.hasNext();
 		if ( hasMore == false ) enumerator = null;
 		return this;
 	}
@@ -84,12 +81,11 @@ public final class CrosstabDataProvider$CrosstabDataTypeCollection
 		{
 			return null;
 		}
-		Object section = pm.j( enumerator.aW() );
-		hasMore = enumerator.aX().mValue;
+		Object ret = enumerator.next();
+		hasMore = enumerator.hasNext();
 		// Cleared as soon as no element remains, so hasMoreElements reports false after the last
 		// element.
 		if ( hasMore == false ) enumerator = null;
-		Object ret = AxisSection.wrap( (com.belnevo.chartfx.server.AxisSection)section );
 		return ret;
 	}
 }

@@ -76,7 +76,7 @@ public final class CrosstabDataProvider implements IDataProvider {
 		return serverProvider.toString();
 	}
 	public boolean equals(Object obj){
-		return serverProvider.equals(obj);
+		return serverProvider.equals(obj instanceof CrosstabDataProvider ? ((CrosstabDataProvider)obj).getInternalObject() : obj);
 	}
 	public String getCulture(){
 		// The getter returns the Locale display name, not the string passed to setCulture, so a
@@ -84,7 +84,7 @@ public final class CrosstabDataProvider implements IDataProvider {
 		return serverProvider.getCulture().getDisplayName();
 	}
 	public void setCulture(String val){
-		serverProvider.setCulture(new Locale(val));
+		serverProvider.setCulture(Locale.forLanguageTag(val.replace('_', '-')));
 	}
 
 }

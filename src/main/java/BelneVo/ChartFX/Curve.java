@@ -69,6 +69,6 @@ public final class Curve
      *
      */
     public boolean equals( Object o ){
-        return ((com.belnevo.chartfx.server.galleries.Curve)getInternalObject()).equals( o );
+        return ((com.belnevo.chartfx.server.galleries.Curve)getInternalObject()).equals(o instanceof Curve ? ((Curve)o).getInternalObject() : o);
     }
 }

@@ -240,6 +240,6 @@ public final class DataEditor {
      *
      */
     public boolean equals( Object o ){
-         return ((DataGrid)getInternalObject()).equals(o);
+         return ((DataGrid)getInternalObject()).equals(o instanceof DataEditor ? ((DataEditor)o).getInternalObject() : o);
     }
 }

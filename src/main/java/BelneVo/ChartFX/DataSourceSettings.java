@@ -145,8 +145,7 @@ public final class DataSourceSettings
 	 */
 	public final boolean equals(Object obj)
 	{
-		// obj goes unchanged to the wrapped v7.0 object's equals, so the result depends on that
-		// class and not on this wrapper.
-		return this.settings.equals(obj);
+		// Another wrapper is compared by the v7.0 object it wraps.
+		return this.settings.equals(obj instanceof DataSourceSettings ? ((DataSourceSettings)obj).getInternalObject() : obj);
 	}
 	}

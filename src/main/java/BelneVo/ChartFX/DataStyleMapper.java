@@ -135,7 +135,7 @@ public class DataStyleMapper {
 		if ((styles & 2048) == 2048)
 			enumSet.add(DataSourceStyles.DATES_AS_LABELS);
 
-		if ((styles & 0) == 0)
+		if (styles == 0)
 			enumSet.add(DataSourceStyles.NONE);
 
 		return enumSet;

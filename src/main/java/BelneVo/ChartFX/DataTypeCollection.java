@@ -98,7 +98,7 @@ public final class DataTypeCollection
      */
     public final boolean equals(Object obj)
     {
-        return ((FieldMapCollection) getInternalObject()).equals(obj);
+        return ((FieldMapCollection) getInternalObject()).equals(obj instanceof DataTypeCollection ? ((DataTypeCollection)obj).getInternalObject() : obj);
     }
 
     /**
@@ -112,13 +112,12 @@ public final class DataTypeCollection
 
     /**
      * Returns an array containing all the objects in the <code>FieldMapCollection</code>.
-     * @param obj Not used; a new array is always returned.
+     * @param obj The array to fill when it is large enough; it also gives the array's type.
      * @return The array of the objects in the collection.
      */
     public final Object[] toArray(Object[] obj)
     {
-        // The argument array is ignored and a fresh array comes from the wrapped collection.
-        return ((FieldMapCollection) getInternalObject()).toArray();
+        return ((FieldMapCollection) getInternalObject()).toArray(obj);
     }
 
     /**
@@ -157,11 +156,8 @@ public final class DataTypeCollection
         if (iterator == null || more == false)
             return null;
 
+        Object next = iterator.next();
         more = iterator.hasNext();
-        if (more == true)
-            return iterator.next();
-
-        iterator = null;
-        return null;
+        return next;
     }
 }

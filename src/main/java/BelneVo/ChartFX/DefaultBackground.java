@@ -73,7 +73,7 @@ public final class DefaultBackground
      */
     public final boolean equals(Object obj)
     {
-        return ((SolidBackground) getInternalObject()).equals(obj);
+        return ((SolidBackground) getInternalObject()).equals(obj instanceof DefaultBackground ? ((DefaultBackground)obj).getInternalObject() : obj);
     }
 
     /**

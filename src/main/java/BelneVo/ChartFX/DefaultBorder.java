@@ -155,9 +155,8 @@ public final class DefaultBorder
      */
     public final boolean equals(Object obj)
     {
-        // obj goes unchanged to SimpleBorder.equals, so comparing against another DefaultBorder
-        // wrapper depends on that class.
-        return ((SimpleBorder) getInternalObject()).equals(obj);
+        // Another DefaultBorder wrapper is compared by the SimpleBorder it wraps.
+        return ((SimpleBorder) getInternalObject()).equals(obj instanceof DefaultBorder ? ((DefaultBorder)obj).getInternalObject() : obj);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ExtensionManager implements Enumeration {
 	 * @return True if the object is equal to this; otherwise false.
 	 */
 	public final boolean equals(Object value){
-		return ((ExtensionCollection) getInternalObject()).equals(value);
+		return ((ExtensionCollection) getInternalObject()).equals(value instanceof ExtensionManager ? ((ExtensionManager)value).getInternalObject() : value);
 	}
 
 	// iterator methods
@@ -91,10 +91,9 @@ public final class ExtensionManager implements Enumeration {
 		// Returns null rather than throwing when the enumeration is exhausted or was never
 		// started.
 		if (iterator == null || !hasNext) return null;
+		Object next = iterator.next();
 		hasNext = iterator.hasNext();
-		if (hasNext) return iterator.next();
-		iterator = null;
-		return null;
+		return next;
 	}
 
 	/**

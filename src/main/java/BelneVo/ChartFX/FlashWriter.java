@@ -164,7 +164,7 @@ public final class FlashWriter implements IOutputWriter {
     }
 
     public final boolean equals(Object obj) {
-        return ((com.belnevo.chartfx.server.writer.flash.FlashWriter)getInternalObject()).equals(obj);
+        return ((com.belnevo.chartfx.server.writer.flash.FlashWriter)getInternalObject()).equals(obj instanceof FlashWriter ? ((FlashWriter)obj).getInternalObject() : obj);
     }
 
 }

@@ -61,7 +61,7 @@ public final class GradientBackground$ColorCollection implements Enumeration
 
   public final boolean equals(Object o)
   {
-      return ((com.belnevo.chartfx.server.adornments.GradientBackground$ColorCollection)getInternalObject()).equals(o);
+      return ((com.belnevo.chartfx.server.adornments.GradientBackground$ColorCollection)getInternalObject()).equals(o instanceof GradientBackground$ColorCollection ? ((GradientBackground$ColorCollection)o).getInternalObject() : o);
   }
 
   public final int size()
@@ -71,7 +71,7 @@ public final class GradientBackground$ColorCollection implements Enumeration
 
   public final Object[] toArray(Object[] array)
   {
-      return ((com.belnevo.chartfx.server.adornments.GradientBackground$ColorCollection)getInternalObject()).toArray();
+      return ((com.belnevo.chartfx.server.adornments.GradientBackground$ColorCollection)getInternalObject()).toArray(array);
   }
 
   /**

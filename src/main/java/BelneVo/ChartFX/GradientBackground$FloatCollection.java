@@ -63,7 +63,7 @@ public final class GradientBackground$FloatCollection implements Enumeration
 
   public final boolean equals(Object o)
   {
-      return ((com.belnevo.chartfx.server.adornments.GradientBackground$FloatCollection)getInternalObject()).equals(o);
+      return ((com.belnevo.chartfx.server.adornments.GradientBackground$FloatCollection)getInternalObject()).equals(o instanceof GradientBackground$FloatCollection ? ((GradientBackground$FloatCollection)o).getInternalObject() : o);
   }
 
   public final int size()

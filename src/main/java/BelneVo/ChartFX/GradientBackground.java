@@ -142,7 +142,7 @@ public final class GradientBackground extends BaseBackAdornment
 
   public final boolean equals(Object o)
   {
-      return ((com.belnevo.chartfx.server.adornments.GradientBackground)getInternalObject()).equals(o);
+      return ((com.belnevo.chartfx.server.adornments.GradientBackground)getInternalObject()).equals(o instanceof GradientBackground ? ((GradientBackground)o).getInternalObject() : o);
   }
 
   public final void draw(Graphics2D g, Rectangle rectangle, Color color)

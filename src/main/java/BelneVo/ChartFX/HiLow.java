@@ -47,6 +47,6 @@ public final class HiLow implements IGalleryType
 
   public final boolean equals(Object o)
   {
-      return ((HighLow)getInternalObject()).equals(o);
+      return ((HighLow)getInternalObject()).equals(o instanceof HiLow ? ((HiLow)o).getInternalObject() : o);
   }
 }

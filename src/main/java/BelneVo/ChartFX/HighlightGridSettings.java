@@ -99,6 +99,6 @@ public final class HighlightGridSettings extends HighlightToolSettings
 
   public final boolean equals(Object o)
   {
-      return ((HighlightDataGridAttributes)getInternalObject()).equals(o);
+      return ((HighlightDataGridAttributes)getInternalObject()).equals(o instanceof HighlightGridSettings ? ((HighlightGridSettings)o).getInternalObject() : o);
   }
 }

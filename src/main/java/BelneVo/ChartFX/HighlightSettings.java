@@ -83,6 +83,6 @@ public final class HighlightSettings
 
   public final boolean equals(Object o)
   {
-      return ((HighlightAttributes)getInternalObject()).equals(o);
+      return ((HighlightAttributes)getInternalObject()).equals(o instanceof HighlightSettings ? ((HighlightSettings)o).getInternalObject() : o);
   }
 }

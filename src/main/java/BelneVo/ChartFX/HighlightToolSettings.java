@@ -40,6 +40,6 @@ public class HighlightToolSettings
 
   public boolean equals(Object o)
   {
-      return ((HighlightLegendAttributes)getInternalObject()).equals(o);
+      return ((HighlightLegendAttributes)getInternalObject()).equals(o instanceof HighlightToolSettings ? ((HighlightToolSettings)o).getInternalObject() : o);
   }
 }

@@ -81,7 +81,7 @@ public ImageBackground() {
 
   @Override
   public final boolean equals(Object obj) {
-    return ((com.belnevo.chartfx.server.adornments.ImageBackground)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.adornments.ImageBackground)getInternalObject()).equals(obj instanceof ImageBackground ? ((ImageBackground)obj).getInternalObject() : obj);
   }
 
   public final void draw(Graphics2D g, Rectangle rect, Color clrFrame) {

@@ -99,7 +99,7 @@ public final class ImageBorder extends BaseBackAdornment {
 /// <param name="obj">The object to compare. </param>
   @Override
   public final boolean equals(Object obj) {
-    return ((com.belnevo.chartfx.server.adornments.ImageBorder)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.adornments.ImageBorder)getInternalObject()).equals(obj instanceof ImageBorder ? ((ImageBorder)obj).getInternalObject() : obj);
   }
 
   public final void draw(Graphics2D g, Rectangle rect, Color clrFrame) {

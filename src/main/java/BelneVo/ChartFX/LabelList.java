@@ -70,8 +70,8 @@ public final class LabelList implements Enumeration, List {
 
   @Override
   public final boolean equals(Object obj) {
-    // The cast selects equals(LabelList); any non-LabelList argument throws ClassCastException.
-    return this.equals((LabelList)obj);
+    // The cast selects equals(LabelList); any non-LabelList argument is not equal.
+    return obj instanceof LabelList && this.equals((LabelList)obj);
   }
 
   public final Object set(int index, Object o) {
@@ -187,7 +187,7 @@ public final class LabelList implements Enumeration, List {
   }
 
   public final boolean equals(LabelList list) {
-    return ( (ILabelList)getInternalObject() ).equals(list);
+    return list != null && ( (ILabelList)getInternalObject() ).equals(list.getInternalObject());
   }
 
   public final int indexOf(String item) {
@@ -267,7 +267,7 @@ public final class LabelList implements Enumeration, List {
   }
 
   public final Object[] toArray(Object[] parm1) {
-    return ( (ILabelList)getInternalObject() ).toArray();
+    return ( (ILabelList)getInternalObject() ).toArray(parm1);
   }
 
   /**
@@ -295,12 +295,9 @@ public final class LabelList implements Enumeration, List {
 
   public final Object nextElement() {
     if(elementIterator == null || !hasNextElement){return null;}
+    Object next = elementIterator.next();
     hasNextElement = elementIterator.hasNext();
-    if(hasNextElement){
-      return elementIterator.next();
-    }
-    elementIterator = null;
-    return null;
+    return next;
   }
 
   private ILabelList labels;

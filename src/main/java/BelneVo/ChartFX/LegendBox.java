@@ -39,6 +39,6 @@ public final class LegendBox extends LegendBoxBase {
 
   @Override
   public final boolean equals(Object obj) {
-    return ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).equals(obj instanceof LegendBox ? ((LegendBox)obj).getInternalObject() : obj);
   }
 }

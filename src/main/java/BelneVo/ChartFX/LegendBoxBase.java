@@ -20,8 +20,8 @@ public abstract class LegendBoxBase {
 	protected com.belnevo.chartfx.server.LegendBox legendBox = null;
 	
 	/**
-	 * Leaves context and chart null. Only the chart constructor sets them, and isVisible and
-	 * setVisible read them.
+	 * Leaves context and chart null. Only the chart constructor sets them; isVisible and setVisible
+	 * read them only when context is set.
 	 */
 	protected LegendBoxBase(com.belnevo.chartfx.server.LegendBox legendBox) {
 		this.legendBox = legendBox;
@@ -89,7 +89,7 @@ public abstract class LegendBoxBase {
 	public boolean isVisible() {
 		boolean retVal = true;
 		// Only the SeriesLegend context is checked. Every other context reports visible.
-		switch (context) {
+		if (context != null) switch (context) {
 			case SeriesLegend: {
 				LegendItemAttributes loc = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
 				// When the chart's series has no item attributes entry, the item counts as
@@ -106,20 +106,22 @@ public abstract class LegendBoxBase {
 	}
 	
 	public void setVisible(boolean visible) {
-		// In the Legend and SeriesLegend contexts, the flag goes to the item attributes for the
-		// chart's series. In other contexts the argument is not used.
-		switch (context) {
+		// In the Legend and SeriesLegend contexts, the flag also goes to the item attributes for the
+		// chart's series, when it has an entry. Then it shows or hides the box.
+		if (context != null) switch (context) {
 			case SeriesLegend: {
-				((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries()).setVisible(visible);
+				LegendItemAttributes loc = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
+				if (loc != null) loc.setVisible(visible);
 				break;
 			}
 			case Legend: {
-				((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries()).setVisible(visible);
+				LegendItemAttributes loc = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
+				if (loc != null) loc.setVisible(visible);
 				break;
 			}
 		}
 		
-		((com.belnevo.chartfx.server.LegendBox)getInternalObject()).setVisible(true);
+		((com.belnevo.chartfx.server.LegendBox)getInternalObject()).setVisible(visible);
 	}
 	
 	public boolean isDrawingArea() {
@@ -201,8 +203,7 @@ public abstract class LegendBoxBase {
 	
 	@Override
 	public boolean equals(Object obj) {
-		// Delegates to the wrapped box, so the result depends on that box's equals and not on this
-		// wrapper.
-		return ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).equals(obj);
+		// Delegates to the wrapped box; another wrapper is compared by the box it wraps.
+		return ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).equals(obj instanceof LegendBoxBase ? ((LegendBoxBase)obj).getInternalObject() : obj);
 	}
 }

@@ -97,7 +97,7 @@ public class Line
 
     public boolean equals(Object value)
     {
-        return ((com.belnevo.chartfx.server.Line) getInternalObject()).equals(value);
+        return ((com.belnevo.chartfx.server.Line) getInternalObject()).equals(value instanceof Line ? ((Line)value).getInternalObject() : value);
     }
 
 }

@@ -32,7 +32,7 @@ public final class LineGallery implements IGalleryType
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.galleries.Line)getInternalObject()).equals(obj);
+		return (boolean)((com.belnevo.chartfx.server.galleries.Line)getInternalObject()).equals(obj instanceof LineGallery ? ((LineGallery)obj).getInternalObject() : obj);
 	}
 
 }

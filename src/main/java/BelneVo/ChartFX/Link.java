@@ -56,7 +56,7 @@ public final class Link
 
     public final boolean equals(Object Value)
     {
-        return (boolean) ((com.belnevo.chartfx.server.Link) getInternalObject()).equals(Value);
+        return (boolean) ((com.belnevo.chartfx.server.Link) getInternalObject()).equals(Value instanceof Link ? ((Link)Value).getInternalObject() : Value);
     }
 
 }

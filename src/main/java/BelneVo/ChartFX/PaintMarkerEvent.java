@@ -77,7 +77,7 @@ public final class PaintMarkerEvent extends java.util.EventObject
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).equals(obj);
+		return (boolean)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).equals(obj instanceof PaintMarkerEvent ? ((PaintMarkerEvent)obj).getInternalObject() : obj);
 	}
 
 	/**

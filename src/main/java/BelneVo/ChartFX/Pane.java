@@ -169,7 +169,7 @@ public final class Pane
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.Pane)getInternalObject()).equals(obj);
+		return (boolean)((com.belnevo.chartfx.server.Pane)getInternalObject()).equals(obj instanceof Pane ? ((Pane)obj).getInternalObject() : obj);
 	}
 
 }

@@ -148,7 +148,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean equals(Object obj)
 	{
-		return equals((PaneCollection)obj);
+		return obj instanceof PaneCollection && equals((PaneCollection)obj);
 	}
 
 	public final Object set(int index, Object obj)
@@ -279,7 +279,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean equals(PaneCollection value)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).equals(value);
+		return value != null && ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).equals(value.getInternalObject());
 	}
 
 	public final int indexOf(Pane value)
@@ -337,7 +337,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final Object[] toArray(Object[] a)
 	{
-		return (Object[])((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toArray();
+		return (Object[])((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toArray(a);
 	}
 
 	public final java.util.Enumeration elements()
@@ -380,18 +380,9 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 		}
 		else
 		{
-			// hasNext is checked before next. An exhausted enumeration therefore returns null
-			// instead of throwing, and clears the enumerator.
+			// hasNext is checked after next, so the last pane ends the enumeration.
+			retVal = enumerator.next();
 			hasMore = enumerator.hasNext();
-
-			if (hasMore)
-			{
-				retVal = enumerator.next();
-			}
-			else
-			{
-				enumerator = null;
-			}
 		}
 
 		return retVal;

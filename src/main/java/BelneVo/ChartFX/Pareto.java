@@ -46,7 +46,7 @@ public final class Pareto implements IGalleryType
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.galleries.Pareto)getInternalObject()).equals(obj);
+		return (boolean)((com.belnevo.chartfx.server.galleries.Pareto)getInternalObject()).equals(obj instanceof Pareto ? ((Pareto)obj).getInternalObject() : obj);
 	}
 
 }

@@ -33,6 +33,6 @@ public final class PersonalizedEvent extends EventObject
      * Equality is decided by the internal object, which receives obj unchanged.
      */
     public final boolean equals(Object obj) {
-        return ((PersonalizeEvent) getInternalObject()).equals(obj);
+        return ((PersonalizeEvent) getInternalObject()).equals(obj instanceof PersonalizedEvent ? ((PersonalizedEvent)obj).getInternalObject() : obj);
     }
 }

@@ -147,6 +147,6 @@ public final class Pie implements IGalleryType {
      * wrapper.
      */
     public final boolean equals(Object obj) {
-        return _internalObject.equals(obj);
+        return _internalObject.equals(obj instanceof Pie ? ((Pie)obj).getInternalObject() : obj);
     }
 }

@@ -332,6 +332,6 @@ public class   PointAttributes {
      * PointAttributes wrapper.
      */
     public boolean equals(Object obj) {
-        return getInternalObject().equals(obj);
+        return getInternalObject().equals(obj instanceof PointAttributes ? ((PointAttributes)obj).getInternalObject() : obj);
     }
 }

@@ -102,6 +102,6 @@ public final class PointAttributesCollection implements Enumeration
         return _internalObject.toString();
     }
     public final boolean equals(Object obj) {
-        return _internalObject.equals(obj);
+        return _internalObject.equals(obj instanceof PointAttributesCollection ? ((PointAttributesCollection)obj).getInternalObject() : obj);
     }    
 }

@@ -63,6 +63,6 @@ public final class PointLabelEvent extends EventObject
      * Equality is decided by the server event, which receives obj unchanged.
      */
     public final boolean equals(Object obj) {
-        return ((com.belnevo.chartfx.server.PointLabelEvent)getInternalObject()).equals(obj);
+        return ((com.belnevo.chartfx.server.PointLabelEvent)getInternalObject()).equals(obj instanceof PointLabelEvent ? ((PointLabelEvent)obj).getInternalObject() : obj);
     }
 }

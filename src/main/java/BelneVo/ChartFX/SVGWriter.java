@@ -86,7 +86,7 @@ public final class SVGWriter implements IOutputWriter
 	 */
 	public final void setCulture(String newValue)
 	{
-		((SvgWriter)this.getInternalObject()).setCulture(new Locale(newValue));
+		((SvgWriter)this.getInternalObject()).setCulture(Locale.forLanguageTag(newValue.replace('_', '-')));
 	}
 
 }

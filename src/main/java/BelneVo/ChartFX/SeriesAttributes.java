@@ -137,7 +137,7 @@ public final class SeriesAttributes extends PointAttributes
 
 	/** Determines whether two Object instances are equal. */
 	public final boolean equals (Object obj)
-		{ return this.attributes.equals(obj); }
+		{ return this.attributes.equals(obj instanceof SeriesAttributes ? ((SeriesAttributes)obj).getInternalObject() : obj); }
 
 	/**
 	 * Draws a data point marker.

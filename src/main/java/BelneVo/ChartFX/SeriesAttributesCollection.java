@@ -96,10 +96,10 @@ public final class SeriesAttributesCollection
   }
 
   public final int indexOf(Object obj)
-  { return indexOf((SeriesAttributes)obj); }
+  { return obj instanceof com.belnevo.chartfx.server.SeriesAttributes ? ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).indexOf(obj) : indexOf((SeriesAttributes)obj); }
 
   public final int lastIndexOf(Object obj)
-  { return lastIndexOf((SeriesAttributes)obj); }
+  { return obj instanceof com.belnevo.chartfx.server.SeriesAttributes ? ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).lastIndexOf(obj) : lastIndexOf((SeriesAttributes)obj); }
 
   public final boolean remove(Object obj)
   {
@@ -108,7 +108,7 @@ public final class SeriesAttributesCollection
 
   public final boolean equals(Object obj)
   {
-    return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).equals(obj);
+    return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).equals(obj instanceof SeriesAttributesCollection ? ((SeriesAttributesCollection)obj).getInternalObject() : obj);
   }
 
   public final Object set(int i, Object obj)
@@ -200,7 +200,7 @@ public final class SeriesAttributesCollection
   { return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).contains(e); }
 
   public final boolean equals(SeriesAttributesCollection e)
-  { return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).equals(e); }
+  { return e != null && ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).equals(e.getInternalObject()); }
 
   /**
    * A null argument throws NullPointerException; otherwise e is compared with each get(i) through
@@ -258,9 +258,8 @@ public final class SeriesAttributesCollection
     return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).size(); 
   }
 
-  // The given array is ignored; a new array is always returned.
   public final Object[] toArray(Object[] array)
-  { return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).toArray();
+  { return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).toArray(array);
   }
 
   /**
@@ -287,19 +286,10 @@ public final class SeriesAttributesCollection
   {
     if (this.elementIterator == null || !this.hasNextElement)
       return null;
-    // After the last item is returned, hasMoreElements() stays true until one further call returns
-    // null and drops the iterator.
+    // After the last item is returned, hasMoreElements() is false.
+    Object item = this.elementIterator.next();
     this.hasNextElement = this.elementIterator.hasNext();
-    if (this.hasNextElement)
-    {
-      Object item = this.elementIterator.next();
-      return item;
-    }
-    else
-    {
-      this.elementIterator = null;
-      return null;
-    }
+    return item;
   }
 
 }

@@ -174,10 +174,14 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
   { return chart.getSeries().addAll(c); }
 
   /**
-   * Inserts into the snapshot from getTexts(), not into the chart's series.
+   * Inserts a new series for each text, from index rc on.
    */
   public boolean addAll(int rc, java.util.Collection c)
-  { return getTexts().addAll(rc, c); }
+  {
+    for (java.util.Iterator it = c.iterator(); it.hasNext();)
+      add(rc++, it.next());
+    return !c.isEmpty();
+  }
 
   public void clear()
   { chart.getSeries().clear(); }

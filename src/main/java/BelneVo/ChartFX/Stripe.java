@@ -81,11 +81,12 @@ public final class Stripe
   // Moves the stripe's section from its current axis to the axis at the given index.
   public final void setAxis(int value)
   {
-    // The section is first removed from the first axis found holding it, then added to the axis at
-    // value. When both indexes match, it ends up back on the same axis.
+    // The section is first removed from the first axis found holding it, if any, then added to the
+    // axis at value. When both indexes match, it ends up back on the same axis.
     int newIndex = value;
     int index = axisIndex();
-    ((com.belnevo.chartfx.server.Axis)(new AxisCollection(this.chart)).getItem(index).getInternalObject()).getSections().remove(getInternalObject());
+    if (index != -1)
+      ((com.belnevo.chartfx.server.Axis)(new AxisCollection(this.chart)).getItem(index).getInternalObject()).getSections().remove(getInternalObject());
     ((com.belnevo.chartfx.server.Axis)(new AxisCollection(this.chart)).getItem(newIndex).getInternalObject()).getSections().add((com.belnevo.chartfx.server.AxisSection)getInternalObject());
 
   }

@@ -85,7 +85,7 @@ public final class Surface implements IGalleryType {
 
     @Override
     public final boolean equals(Object p_object) {
-        // Compares the server surface, not this wrapper, with the argument.
-        return ((com.belnevo.chartfx.server.galleries.Surface)getInternalObject()).equals(p_object);
+        // Compares the server surface with the argument, or with the server surface it wraps.
+        return ((com.belnevo.chartfx.server.galleries.Surface)getInternalObject()).equals(p_object instanceof Surface ? ((Surface)p_object).getInternalObject() : p_object);
     }
 }

@@ -61,7 +61,7 @@ public final class TextProvider implements IDataProvider {
 
     @Override
     public final boolean equals(Object p_object) {
-        return ((com.belnevo.chartfx.server.dataproviders.TextProvider)getInternalObject()).equals(p_object);
+        return ((com.belnevo.chartfx.server.dataproviders.TextProvider)getInternalObject()).equals(p_object instanceof TextProvider ? ((TextProvider)p_object).getInternalObject() : p_object);
     }
 
     /**
@@ -91,6 +91,6 @@ public final class TextProvider implements IDataProvider {
      * language and country. A null culture throws NullPointerException.
      */
     public final void setCulture(String p_culture) {
-        ((com.belnevo.chartfx.server.dataproviders.TextProvider)getInternalObject()).setCulture(new java.util.Locale(p_culture));
+        ((com.belnevo.chartfx.server.dataproviders.TextProvider)getInternalObject()).setCulture(java.util.Locale.forLanguageTag(p_culture.replace('_', '-')));
     }
 }

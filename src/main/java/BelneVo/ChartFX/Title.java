@@ -170,7 +170,7 @@ public class Title {
     public String toString() { return ((com.belnevo.chartfx.server.Title)getInternalObject()).toString(); }
     @Override
     public boolean equals(Object p_object) {
-        // Compares the server title, not this wrapper, with the argument.
-        return ((com.belnevo.chartfx.server.Title)getInternalObject()).equals(p_object);
+        // Compares the server title with the argument, or with the server title it wraps.
+        return ((com.belnevo.chartfx.server.Title)getInternalObject()).equals(p_object instanceof Title ? ((Title)p_object).getInternalObject() : p_object);
     }    
 }

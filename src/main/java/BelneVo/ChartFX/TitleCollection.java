@@ -59,7 +59,7 @@ public final class TitleCollection extends DisplayBaseCollection implements java
     public final int lastIndexOf(Object p_obj) { return lastIndexOf((TitleDockable)p_obj); }
     public final boolean remove(Object p_obj) { return remove((TitleDockable)p_obj); }
     @Override
-    public final boolean equals(Object p_obj) { return equals((TitleCollection)p_obj); }
+    public final boolean equals(Object p_obj) { return p_obj instanceof TitleCollection && equals((TitleCollection)p_obj); }
     public final Object set(int p_index, Object p_obj) { throw new UnsupportedOperationException(); }
 
     /**
@@ -123,7 +123,7 @@ public final class TitleCollection extends DisplayBaseCollection implements java
     public final boolean add(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).add((com.belnevo.chartfx.server.TitleDockable)p_obj.getInternalObject()); }
     public final void add(int p_index, TitleDockable p_obj) { throw new UnsupportedOperationException(); }
     public final boolean contains(TitleDockable p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).contains(p_obj.getInternalObject()); }  
-    public final boolean equals(TitleCollection p_obj) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).equals(p_obj); }
+    public final boolean equals(TitleCollection p_obj) { return p_obj != null && ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).equals(p_obj.getInternalObject()); }
     public final int indexOf(TitleDockable p_obj) {
 
         if (p_obj == null) { throw new NullPointerException(); }
@@ -153,7 +153,7 @@ public final class TitleCollection extends DisplayBaseCollection implements java
     public final TitleDockable set(int p_index, TitleDockable p_obj) { throw new UnsupportedOperationException(); }
 
     public final int size() { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).size(); }
-    public final Object[] toArray(Object[] p_objs) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).toArray(); }
+    public final Object[] toArray(Object[] p_objs) { return ((com.belnevo.chartfx.server.TitleCollection)getInternalObject()).toArray(p_objs); }
 
     /**
      * Returns this object as the enumeration, so each collection has only one active enumeration.
@@ -181,13 +181,9 @@ public final class TitleCollection extends DisplayBaseCollection implements java
             
         if ((this.elementIterator != null) && this.hasCurrent) {
                 
-            if ((this.hasCurrent = this.elementIterator.hasNext()) == true) {
-                return this.elementIterator.next();
-            }
-            else {
-                this.elementIterator = null;
-                return null;
-            }
+            Object next = this.elementIterator.next();
+            this.hasCurrent = this.elementIterator.hasNext();
+            return next;
             
         }
         else {

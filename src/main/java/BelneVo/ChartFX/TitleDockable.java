@@ -82,7 +82,7 @@ public final class TitleDockable extends Title{
      * @param obj 
      */
     public final boolean equals(Object obj) {
-      // The comparison is made by the wrapped server title against obj as passed.
-      return ((com.belnevo.chartfx.server.TitleDockable)getInternalObject()).equals(obj);
+      // The comparison is made by the wrapped server title, against the title obj wraps.
+      return ((com.belnevo.chartfx.server.TitleDockable)getInternalObject()).equals(obj instanceof TitleDockable ? ((TitleDockable)obj).getInternalObject() : obj);
     }
 }

@@ -147,7 +147,7 @@ public final void setItem(int index,int value) {
 
    public final boolean equals(Object obj)
    {
-    return ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).equals (obj);
+    return ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).equals(obj instanceof ToolBar ? ((ToolBar)obj).getInternalObject() : obj);
    }
     /**
      * Unlike getCommands(), this reads the toolbar's own command list rather than the chart's.

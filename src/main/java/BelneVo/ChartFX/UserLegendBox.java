@@ -67,7 +67,7 @@ public final class UserLegendBox extends LegendBoxBase {
     }
 
     public final boolean equals(Object obj){
-        return ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).equals(obj);
+        return ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).equals(obj instanceof UserLegendBox ? ((UserLegendBox)obj).getInternalObject() : obj);
     }
     
     /**

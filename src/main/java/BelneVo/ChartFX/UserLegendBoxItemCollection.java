@@ -54,17 +54,17 @@ public final class UserLegendBoxItemCollection implements Enumeration, List{
        return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).toString();
     }
     /*  List Interface */
-    public final boolean add(Object value){return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).add((CustomLegendItem)value);}
+    public final boolean add(Object value){return value instanceof UserLegendBoxItem ? add((UserLegendBoxItem)value) : ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).add((CustomLegendItem)value);}
     /**
      * These Object overloads cast and forward to the typed overloads below; another type throws
-     * ClassCastException.
+     * ClassCastException, and equals gives false for it.
      */
     public final void add(int index,Object value){add(index,(UserLegendBoxItem)value);}
     public final boolean contains(Object value) {return contains((UserLegendBoxItem)value);}
     public final int indexOf(Object value) { return indexOf((UserLegendBoxItem)value); }
     public final int lastIndexOf(Object value) { return lastIndexOf((UserLegendBoxItem)value); }
     public final boolean remove(Object value) {return remove((UserLegendBoxItem)value); }
-    public final boolean equals(Object value) { return equals((UserLegendBoxItemCollection)value); }
+    public final boolean equals(Object value) { return value instanceof UserLegendBoxItemCollection && equals((UserLegendBoxItemCollection)value); }
     public final Object set(int index,Object value) { return set(index,(UserLegendBoxItem)value); }
     /**
      * Returns the stored server item, not a UserLegendBoxItem; iterators and subList go through
@@ -164,7 +164,7 @@ public final boolean contains(UserLegendBoxItem value)
     return  ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).contains(value.getInternalObject());
 }
 public final boolean equals(UserLegendBoxItemCollection v) {
-    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).equals(v);
+    return v != null && ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).equals(v.getInternalObject());
 }
 /**
  * Looks up the server item that value wraps.
@@ -216,7 +216,7 @@ public final int size(){
     return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).size();
 }
 public final Object[] toArray(Object[] value){
-    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).toArray();
+    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).toArray(value);
 }
 /*  Enumeration Interface */
     public final Enumeration elements() {
@@ -236,15 +236,9 @@ public final Object[] toArray(Object[] value){
     public final Object nextElement()
     {
         if (enumeration==null || !moreelements) return null;
-        // hasNext is checked again here, before reading the next element.
+        // hasNext is checked after reading the element, so the last one ends the enumeration.
+        Object next=enumeration.next();
         moreelements=enumeration.hasNext();
-
-        if (moreelements) return enumeration.next();
-        else{
-           // Clearing the iterator makes further calls return null until elements() is called
-           // again.
-           enumeration = null;
-           return null;
-        }
+        return next;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueFormat {
 
 	public final boolean equals(Object obj) {
 		return ((com.belnevo.chartfx.server.ValueFormat) getInternalObject())
-				.equals(obj);
+				.equals(obj instanceof ValueFormat ? ((ValueFormat)obj).getInternalObject() : obj);
 	}
 
 	/**
@@ -32,9 +32,9 @@ public final class ValueFormat {
 	}
 
 	public final void setCulture(String value) {
-		// The whole string becomes the language code and is not split, so "en_US" does not set a
-		// country.
-		java.util.Locale locale = new java.util.Locale(value);
+		// Language and country are split at the underscore, so "en_US", as getCulture gives it,
+		// sets both.
+		java.util.Locale locale = java.util.Locale.forLanguageTag(value.replace('_', '-'));
 
 		((com.belnevo.chartfx.server.ValueFormat) getInternalObject())
 				.setCulture(locale);

@@ -50,7 +50,7 @@ public final class WHEvent extends java.util.EventObject {
 
 	public final boolean equals(Object obj) {
 		return ((com.belnevo.chartfx.server.CustomPaintEvent) getInternalObject())
-				.equals(obj);
+				.equals(obj instanceof WHEvent ? ((WHEvent)obj).getInternalObject() : obj);
 	}
 
 	public final java.awt.Graphics2D getGraphics() {

@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.belnevo.chartfx.server.AxisPosition;
+import com.belnevo.chartfx.server.CustomGridLine;
 import java.awt.Color;
+import java.util.Collections;
 import java.util.Date;
+import java.util.EnumSet;
 import java.util.Enumeration;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -70,6 +74,13 @@ class AxesTest
 		y.setMinorStep(0.5);
 		assertEquals(2, chart.getAxisY().getMinorTickMark());
 		assertEquals(0.5, chart.getAxisY().getMinorStep());
+		y.setMinorStep(0);
+		y.setMinorStep(0);
+		y.setMinorStep(1);
+		assertEquals(2, chart.getAxisY().getMinorTickMark());
+
+		assertEquals(EnumSet.of(AxisPosition.NEAR), AxisPositionMapper.get70EnumValue(0));
+		assertEquals(EnumSet.of(AxisPosition.FAR), AxisPositionMapper.get70EnumValue(2));
 	}
 
 	@Test
@@ -147,7 +158,11 @@ class AxesTest
 	@Test
 	void valueFormatFollowsFormatDecimalsAndCulture()
 	{
-		ValueFormat format = new Chart().getAxisY().getDataFormat();
+		Chart chart = new Chart();
+		ValueFormat format = chart.getAxisY().getDataFormat();
+		assertEquals(format, chart.getAxisY().getDataFormat());
+		format.setCulture("de_CH");
+		assertEquals("de_CH", format.getCulture());
 		format.setCulture("de");
 		format.setDecimals(2);
 		assertEquals(0, format.getFormat());
@@ -225,6 +240,7 @@ class AxesTest
 		first.setBackColor(Color.PINK);
 		first.setFontStyle(3);
 		AxisSectionCollection sections = chart.getAxisX().getSections();
+		assertEquals(first, sections.getItem(0));
 		assertEquals(1, sections.size());
 		assertEquals(4, sections.getItem(0).getTo());
 		assertEquals(3, chart.getAxisX().getSection(0).getFontStyle());
@@ -280,7 +296,17 @@ class AxesTest
 		assertTrue(lines.remove(second));
 		assertEquals(-1, lines.indexOf(second));
 
+		ConstantLine loose = new ConstantLine(chart.getChartFX7Object());
+		loose.setAxis(2);
+		assertEquals(2, loose.getAxis());
 		chart.getConstantLines().getItem(2);
+		ConstantLineCollection all = chart.getConstantLines();
+		assertEquals(3, Collections.list(all.elements()).size());
+		assertEquals(3, ((CustomGridLine[])all.toArray(new CustomGridLine[0])).length);
+		assertFalse(all.equals("lines"));
+		ConstantLineCollection own = new ConstantLineCollection();
+		own.getItem(1).setValue(5);
+		assertEquals(2, own.size());
 		assertThrows(UnsupportedOperationException.class, () -> lines.add(0, second));
 		chart.clearData(16);
 		assertEquals(0, chart.getConstantLines().size());
@@ -337,6 +363,10 @@ class AxesTest
 		assertTrue(stripes.contains(second));
 		assertTrue(stripes.remove(second));
 		assertEquals(1, stripes.size());
+
+		Stripe loose = new Stripe(chart.getChartFX7Object());
+		loose.setAxis(1);
+		assertEquals(1, loose.getAxis());
 
 		chart.clearData(8);
 		assertEquals(0, chart.getStripes().size());

@@ -52,6 +52,14 @@ class ChartLookTest
 			assertEquals(expected, chart.getGalleryObj().getClass());
 			assertEquals(codes[i], chart.getGallery());
 		}
+		for (IGalleryType type : new IGalleryType[] { new Bar(), new Bubble(), new Surface() })
+		{
+			chart.setGalleryObj(type);
+			assertEquals(chart.getGalleryObj(), chart.getGalleryObj());
+		}
+		Chart same = Chart.view(chart.getChartFX7Object());
+		assertEquals(chart, same);
+		assertEquals(chart.hashCode(), same.hashCode());
 		Pyramid pyramid = new Pyramid();
 		pyramid.setInverted(true);
 		chart.setGalleryObj(pyramid);
@@ -230,7 +238,7 @@ class ChartLookTest
 		gradient.setColor(Color.BLUE);
 		gradient.setColor(1, Color.GREEN);
 		gradient.getPosition().add(0.25f);
-		assertEquals(Color.BLUE, gradient.getColorTo());
+		assertEquals(Color.BLUE, gradient.getColor());
 		assertEquals(Color.GREEN, gradient.getColor(1));
 		assertEquals(0.25f, gradient.getPosition(0));
 	}

@@ -11,6 +11,7 @@ import com.belnevo.chartfx.server.IExtension;
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -54,6 +55,7 @@ class DataAndSeriesTest
 		assertEquals(5, chart.getNValues());
 		assertEquals(42.5, chart.getValue(1, 3));
 		assertEquals(7, chart.getValue().getItem(2, 4));
+		assertEquals(chart.getValue(), chart.getValue());
 		assertEquals(9, chart.getXValue(1, 3));
 		assertEquals(5, chart.getIniValue(2, 4));
 		assertEquals(Chart.HIDDEN, chart.getXValue(2, 4));
@@ -119,6 +121,10 @@ class DataAndSeriesTest
 		labels.add("a");
 
 		assertEquals(List.of("a", "b", "c", "a"), new ArrayList<Object>(chart.getLegend().subList(0, 4)));
+		assertEquals(List.of("a", "b", "c", "a"), Collections.list(labels.elements()));
+		assertEquals("c", ((String[])labels.toArray(new String[0]))[2]);
+		assertEquals(labels, labels);
+		assertFalse(labels.equals("a"));
 		assertEquals(3, labels.lastIndexOf("a"));
 		assertTrue(labels.contains("c"));
 		assertEquals("b", labels.set(1, "B"));
@@ -138,6 +144,8 @@ class DataAndSeriesTest
 		plain.add("x");
 		plain.add("y");
 		assertEquals("y", plain.remove(1));
+		assertTrue(plain.addAll(0, List.of("v", "w")));
+		assertEquals(List.of("v", "w", "x"), plain.subList(0, 3));
 		assertThrows(NullPointerException.class, () -> labels.add(0, null));
 		assertThrows(NullPointerException.class, () -> labels.indexOf(null));
 		assertThrows(ClassCastException.class, () -> labels.add((Object)Integer.valueOf(5)));
@@ -205,6 +213,9 @@ class DataAndSeriesTest
 
 		assertEquals(1, series.indexOf(b));
 		assertEquals(1, series.lastIndexOf((Object)b));
+		assertEquals(1, series.indexOf(series.get(1)));
+		assertEquals(b, chart.getSeries(1));
+		assertEquals(3, Collections.list(series.elements()).size());
 		assertTrue(series.contains(b));
 		assertEquals("B", ((SeriesAttributes)series.remove(1)).getLegend());
 		assertEquals(-1, series.indexOf(b));
@@ -247,6 +258,7 @@ class DataAndSeriesTest
 		chart.setPoint(3, gray);
 
 		assertEquals(Color.RED, chart.getPoint(0, 2).getColor());
+		assertEquals(chart.getPoint(0, 2), chart.getPoint(0, 2));
 		assertNull(chart.getPoint(1, 2).getColor());
 		assertEquals(Color.BLUE, chart.getPoint(1, 0).getColor());
 		assertNull(chart.getPoint(0, 0).getColor());
@@ -272,6 +284,7 @@ class DataAndSeriesTest
 		chart.getExtensions().add(marker);
 
 		assertEquals(2, chart.getExtensions().size());
+		assertEquals(2, Collections.list(chart.getExtensions().elements()).size());
 		assertSame(marker, chart.getExtensions().find(Marker.class));
 		assertSame(zoomer, chart.getExtensions().find(Zoomer.class));
 		assertSame(marker, chart.getExtension(1));

@@ -16,7 +16,10 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import com.belnevo.chartfx.server.DataSourceStyles;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -60,6 +63,7 @@ class DataProvidersTest
 		assertSales(chart, "Sales", "Cost");
 		assertEquals(5, chart.getValue(1, 0));
 		assertSame(provider, chart.getDataSource());
+		assertEquals(provider, chart.getDataSource());
 		assertEquals(3, chart.getDataType().size());
 	}
 
@@ -83,6 +87,8 @@ class DataProvidersTest
 		assertEquals(2, chart.getValue(1, 0));
 		assertEquals(Chart.HIDDEN, chart.getValue(1, 1));
 		assertEquals("de", provider.getCulture());
+		provider.setCulture("de_AT");
+		assertEquals("de_AT", provider.getCulture());
 	}
 
 	@Test
@@ -195,6 +201,9 @@ class DataProvidersTest
 		assertEquals("English", crosstab.getCulture());
 		assertFalse(crosstab.isXValue());
 		assertNull(crosstab.getDataSource());
+		crosstab.setCulture("en_GB");
+		assertEquals(Locale.UK.getDisplayName(), crosstab.getCulture());
+		assertFalse(new CrosstabDataProvider$CrosstabDataTypeCollection().elements().hasMoreElements());
 
 		Chart chart = new Chart();
 		chart.setDataSource(text(SALES));
@@ -213,6 +222,8 @@ class DataProvidersTest
 		assertEquals(0, chart.getDataType().getItem(2));
 		chart.setDataStyle(528);
 		assertEquals(528, chart.getDataStyle());
+		assertEquals(EnumSet.of(DataSourceStyles.KEEP_SCALE), DataStyleMapper.get70EnumValue(8));
+		assertEquals(EnumSet.of(DataSourceStyles.NONE), DataStyleMapper.get70EnumValue(0));
 		chart.getDataSourceSettings().setLabelSeparator("|");
 		assertEquals("|", chart.getDataSourceSettings().getLabelSeparator());
 
@@ -222,6 +233,7 @@ class DataProvidersTest
 		assertSales(chart, "Sales", "Cost");
 		assertEquals(-2, chart.getDataType().getItem(0));
 		assertEquals(4, chart.getDataType().size());
+		assertEquals(4, Collections.list(chart.getDataType().elements()).size());
 	}
 
 	@Test

@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belnevo.sfxnet.internal.z;
+import com.belnevo.chartfx.server.CustomLegendItem;
 import java.awt.Color;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
+import java.util.Collections;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class LegendsAndPanesTest
@@ -43,6 +46,11 @@ class LegendsAndPanesTest
 
 		assertEquals(1, titles.indexOf(title));
 		assertEquals(1, titles.lastIndexOf(title));
+		assertEquals(title, titles.getItem(1));
+		assertEquals(chart.getAxisX().getTitle(), chart.getAxisX().getTitle());
+		assertEquals(2, Collections.list(titles.elements()).size());
+		assertEquals("Costs", ((com.belnevo.chartfx.server.TitleDockable[])titles.toArray(new com.belnevo.chartfx.server.TitleDockable[0]))[1].getText());
+		assertFalse(titles.equals(List.of()));
 		assertTrue(titles.contains(title));
 		assertEquals(-1, titles.indexOf(new TitleDockable()));
 		assertTrue(titles.remove(title));
@@ -69,6 +77,11 @@ class LegendsAndPanesTest
 		assertEquals("Region", chart.getUserLegendBoxObj().getTitles(1).getText());
 		chart.setSerLegBox(false);
 		assertFalse(chart.isLegendBox());
+		chart.getLegendBoxObj().setVisible(true);
+		assertTrue(chart.isLegendBox());
+		LegendBox loose = new LegendBox();
+		assertTrue(loose.isVisible());
+		loose.setVisible(false);
 		chart.getLegendBoxObj().setDocked(1);
 		assertThrows(NullPointerException.class, () -> chart.getLegendBoxObj().getDocked());
 	}
@@ -89,7 +102,7 @@ class LegendsAndPanesTest
 		assertTrue(wide > 100, "width " + wide);
 		box.setVisible(false);
 		assertFalse(box.isVisible());
-		assertTrue(chart.isLegendBox());
+		assertFalse(chart.isLegendBox());
 		box.sizeToFit();
 		assertTrue(box.getHeight() < threeSeries);
 		assertTrue(box.getWidth() < wide);
@@ -125,13 +138,17 @@ class LegendsAndPanesTest
 		UserLegendBoxItem item = new UserLegendBoxItem();
 		item.setLabel("C");
 		UserLegendBoxItemCollection items = box.getItem();
-		items.add(item);
+		((List)items).add(item);
 		box.sizeToFit();
 		int width = box.getWidth();
 		int height = box.getHeight();
 
 		assertEquals(2, items.indexOf(item));
 		assertEquals(2, items.lastIndexOf(item));
+		assertEquals(3, Collections.list(items.elements()).size());
+		assertEquals("C", ((CustomLegendItem[])items.toArray(new CustomLegendItem[0]))[2].getText());
+		assertEquals(items, box.getItem());
+		assertFalse(items.equals("items"));
 		assertTrue(items.contains(item));
 		UserLegendBoxItem other = new UserLegendBoxItem();
 		other.setLabel("D");
@@ -241,6 +258,9 @@ class LegendsAndPanesTest
 
 		ConditionalAttributes other = new ConditionalAttributes();
 		conditions.add(other);
+		assertEquals(other, conditions.getItem(1));
+		assertEquals(conditions, chart.getConditionalAttributes());
+		assertFalse(conditions.equals("conditions"));
 		assertEquals(1, conditions.indexOf(other));
 		assertEquals(1, conditions.lastIndexOf(other));
 		assertTrue(conditions.contains(other));
@@ -289,6 +309,9 @@ class LegendsAndPanesTest
 
 		Pane pane = new Pane();
 		panes.add(pane);
+		assertEquals(4, Collections.list(panes.elements()).size());
+		assertEquals(4, ((com.belnevo.chartfx.server.Pane[])panes.toArray(new com.belnevo.chartfx.server.Pane[0])).length);
+		assertFalse(panes.equals("panes"));
 		assertEquals(3, panes.indexOf(pane));
 		assertEquals(3, panes.lastIndexOf(pane));
 		assertTrue(panes.contains(pane));

@@ -78,6 +78,7 @@ class SettingsTest
 		cmd.insertSubCommands(0, 102);
 
 		assertEquals(100, chart.getCommands().getItem(0).getID());
+		assertEquals(cmd, chart.getCommands().getItem(0));
 		assertEquals(1, chart.getCommands().getItem(0).getStyle());
 		assertEquals("Print", chart.getCommands().getItem(0).getText());
 		assertEquals(6 | 0x800, chart.getCommands().getItem(1).getStyle());

@@ -22,6 +22,11 @@ public class ConditionalAttributesEvent implements java.io.Serializable
 		return point;
 	}
 
+	public void setPoint(int value)
+	{
+		point = value;
+	}
+
 	public int getSeries()
 	{
 		return series;

@@ -96,6 +96,6 @@ public class Polar implements IGalleryType {
 
 
 	public boolean equals(Object obj) {
-		return ((com.belnevo.chartfx.server.galleries.Radar) getInternalObject()).equals(obj);
+		return ((com.belnevo.chartfx.server.galleries.Radar) getInternalObject()).equals(obj instanceof Polar ? ((Polar)obj).getInternalObject() : obj);
 	}
 }
