@@ -72,8 +72,9 @@ public final class ConstantLine
      */
     public final void setAxis(int value)
     {
-        if (findAxisIndex() != -1)
-            ((com.belnevo.chartfx.server.Axis)axisAt(findAxisIndex()).getInternalObject()).getCustomGridLines().remove(getInternalObject());
+        int index = findAxisIndex();
+        if (index != -1)
+            ((com.belnevo.chartfx.server.Axis)axisAt(index).getInternalObject()).getCustomGridLines().remove(getInternalObject());
         ((com.belnevo.chartfx.server.Axis)axisAt(value).getInternalObject()).getCustomGridLines().add((CustomGridLine)getInternalObject());
     }
 
