@@ -5,6 +5,6 @@ public class AreaBeanInfo extends BridgeBeanInfo
   public AreaBeanInfo()
   {
     // Bean info for Area, built from this class and the key "beaninfo".
-    super(a(AreaBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(AreaBeanInfo.class, "beaninfo"));
   }
 }

@@ -5,6 +5,6 @@ public class AxisBaseBeanInfo extends BridgeBeanInfo
   public AxisBaseBeanInfo()
   {
     // Bean info for AxisBase, built from this class and the key "beaninfo".
-    super(a(AxisBaseBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(AxisBaseBeanInfo.class, "beaninfo"));
   }
 }

@@ -5,6 +5,6 @@ public class AxisBeanInfo extends BridgeBeanInfo
   public AxisBeanInfo()
   {
     // Bean info for Axis, built from this class and the key "beaninfo".
-    super(a(AxisBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(AxisBeanInfo.class, "beaninfo"));
   }
 }

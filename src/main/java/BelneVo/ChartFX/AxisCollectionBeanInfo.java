@@ -5,6 +5,6 @@ public class AxisCollectionBeanInfo extends BridgeBeanInfo
   public AxisCollectionBeanInfo()
   {
     // Bean info for AxisCollection, built from this class and the key "beaninfo".
-    super(a(AxisCollectionBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(AxisCollectionBeanInfo.class, "beaninfo"));
   }
 }

@@ -7,6 +7,6 @@ public class AxisSectionBaseBeanInfo extends BridgeBeanInfo
 {
 	public AxisSectionBaseBeanInfo()
 	{
-		super(BridgeBeanInfo.a(AxisSectionBaseBeanInfo.class, "beaninfo"));
+		super(BridgeBeanInfo.findBeanInfoClass(AxisSectionBaseBeanInfo.class, "beaninfo"));
 	}
 }

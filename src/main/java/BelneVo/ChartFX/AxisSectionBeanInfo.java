@@ -7,6 +7,6 @@ public class AxisSectionBeanInfo extends BridgeBeanInfo
 {
 	public AxisSectionBeanInfo()
 	{
-		super(BridgeBeanInfo.a(AxisSectionBeanInfo.class, "beaninfo"));
+		super(BridgeBeanInfo.findBeanInfoClass(AxisSectionBeanInfo.class, "beaninfo"));
 	}
 }

@@ -7,6 +7,6 @@ public class AxisSectionCollectionBeanInfo extends BridgeBeanInfo
 {
 	public AxisSectionCollectionBeanInfo()
 	{
-		super(BridgeBeanInfo.a(AxisSectionCollectionBeanInfo.class, "beaninfo"));
+		super(BridgeBeanInfo.findBeanInfoClass(AxisSectionCollectionBeanInfo.class, "beaninfo"));
 	}
 }

@@ -118,8 +118,6 @@ public class BridgeBeanInfo implements BeanInfo
 	 * @param beanInfoPrefix - the subpackage where BeanInfo for the specified sourceClass is expected
 	 * @return Class for a custom BeanInfo, or null if none is found.
 	 */
-	static Class a(Class sourceClass, String beanInfoPrefix) { return findBeanInfoClass(sourceClass, beanInfoPrefix); }
-
 	static Class findBeanInfoClass(Class sourceClass, String beanInfoPrefix)
 	{
 		String beanInfoName = sourceClass.getName();

@@ -7,6 +7,6 @@ public class ChartBeanInfo extends BridgeBeanInfo {
 
 	public ChartBeanInfo() {
 		// Passes its own class literal with the "beaninfo" key; a copied BeanInfo must change it.
-		super(a(ChartBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(ChartBeanInfo.class, "beaninfo"));
 	}
 }

@@ -7,6 +7,6 @@ public class ChartCoreBeanInfo extends BridgeBeanInfo {
 
 	public ChartCoreBeanInfo() {
 		// Passes its own class literal with the "beaninfo" key; a copied BeanInfo must change it.
-		super(a(ChartCoreBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(ChartCoreBeanInfo.class, "beaninfo"));
 	}
 }

@@ -7,6 +7,6 @@ public class ChartDataObjBeanInfo extends BridgeBeanInfo {
 
 	public ChartDataObjBeanInfo() {
 		// Passes its own class literal with the "beaninfo" key; a copied BeanInfo must change it.
-		super(a(ChartDataObjBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(ChartDataObjBeanInfo.class, "beaninfo"));
 	}
 }

@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class CommandBarBeanInfo extends BridgeBeanInfo {
 
 	public CommandBarBeanInfo() {
-		super(a(BelneVo.ChartFX.CommandBarBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(BelneVo.ChartFX.CommandBarBeanInfo.class, "beaninfo"));
 	}
 }

@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class CommandBeanInfo extends BridgeBeanInfo {
 
 	public CommandBeanInfo() {
-		super(a(BelneVo.ChartFX.CommandBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(BelneVo.ChartFX.CommandBeanInfo.class, "beaninfo"));
 	}
 }

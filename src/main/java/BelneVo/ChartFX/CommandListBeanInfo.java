@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class CommandListBeanInfo extends BridgeBeanInfo {
 
     public CommandListBeanInfo() {
-        super(a(BelneVo.ChartFX.CommandListBeanInfo.class, "beaninfo"));
+        super(findBeanInfoClass(BelneVo.ChartFX.CommandListBeanInfo.class, "beaninfo"));
     }
 }

@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class ConditionBeanInfo extends BridgeBeanInfo {
 
     public ConditionBeanInfo() {
-        super(a(BelneVo.ChartFX.ConditionBeanInfo.class, "beaninfo"));
+        super(findBeanInfoClass(BelneVo.ChartFX.ConditionBeanInfo.class, "beaninfo"));
     }
 }

@@ -14,6 +14,6 @@ public class ConditionalAttributesBeanInfo extends BridgeBeanInfo
     {
 	// Passes this class and the name "beaninfo" to BridgeBeanInfo.a, and hands the result to the
 	// superclass.
-	super(BridgeBeanInfo.a(ConditionalAttributesBeanInfo.class, "beaninfo"));
+	super(BridgeBeanInfo.findBeanInfoClass(ConditionalAttributesBeanInfo.class, "beaninfo"));
     }
 }

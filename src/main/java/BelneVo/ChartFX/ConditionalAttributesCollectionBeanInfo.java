@@ -14,6 +14,6 @@ public class ConditionalAttributesCollectionBeanInfo extends BridgeBeanInfo
     {
 	// Passes this class and the name "beaninfo" to BridgeBeanInfo.a, and hands the result to the
 	// superclass.
-	super(BridgeBeanInfo.a(ConditionalAttributesCollectionBeanInfo.class, "beaninfo"));
+	super(BridgeBeanInfo.findBeanInfoClass(ConditionalAttributesCollectionBeanInfo.class, "beaninfo"));
     }
 }

@@ -14,6 +14,6 @@ public class ConstantLineBeanInfo extends BridgeBeanInfo
     {
 	// Passes this class and the name "beaninfo" to BridgeBeanInfo.a, and hands the result to the
 	// superclass.
-	super(BridgeBeanInfo.a(ConstantLineBeanInfo.class, "beaninfo"));
+	super(BridgeBeanInfo.findBeanInfoClass(ConstantLineBeanInfo.class, "beaninfo"));
     }
 }

@@ -7,7 +7,7 @@ class ConstantLineCollectionBeanInfo
     public
     ConstantLineCollectionBeanInfo( )
     {
-	    // Passes the result of a() for this class and the "beaninfo" key to BridgeBeanInfo.
-	    super( a( ConstantLineCollectionBeanInfo.class, "beaninfo" ));
+	    // Passes the result of findBeanInfoClass() for this class and the "beaninfo" key to BridgeBeanInfo.
+	    super( findBeanInfoClass( ConstantLineCollectionBeanInfo.class, "beaninfo" ));
     } 
 }

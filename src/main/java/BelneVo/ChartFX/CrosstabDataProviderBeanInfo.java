@@ -7,7 +7,7 @@ class CrosstabDataProviderBeanInfo
     public
     CrosstabDataProviderBeanInfo( )
     {
-	    // Passes the result of a() for this class and the "beaninfo" key to BridgeBeanInfo.
-	    super( a( CrosstabDataProviderBeanInfo.class, "beaninfo" ));
+	    // Passes the result of findBeanInfoClass() for this class and the "beaninfo" key to BridgeBeanInfo.
+	    super( findBeanInfoClass( CrosstabDataProviderBeanInfo.class, "beaninfo" ));
     } 
 }

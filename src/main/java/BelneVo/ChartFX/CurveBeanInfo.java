@@ -7,7 +7,7 @@ class CurveBeanInfo
     public
     CurveBeanInfo( )
     {
-	    // Passes the result of a() for this class and the "beaninfo" key to BridgeBeanInfo.
-	    super( a( CurveBeanInfo.class, "beaninfo" ));
+	    // Passes the result of findBeanInfoClass() for this class and the "beaninfo" key to BridgeBeanInfo.
+	    super( findBeanInfoClass( CurveBeanInfo.class, "beaninfo" ));
     } 
 }

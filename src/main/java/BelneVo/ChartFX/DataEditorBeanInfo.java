@@ -7,7 +7,7 @@ class DataEditorBeanInfo
     public
     DataEditorBeanInfo( )
     {
-	    // Passes the result of a() for this class and the "beaninfo" key to BridgeBeanInfo.
-	    super( a( DataEditorBeanInfo.class, "beaninfo" ));
+	    // Passes the result of findBeanInfoClass() for this class and the "beaninfo" key to BridgeBeanInfo.
+	    super( findBeanInfoClass( DataEditorBeanInfo.class, "beaninfo" ));
     } 
 }

@@ -14,6 +14,6 @@ public class DataSourceSettingsBeanInfo extends BridgeBeanInfo
 	{
 		// The class literal names this BeanInfo itself; a copied constructor needs the literal
 		// changed.
-		super(a(DataSourceSettingsBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(DataSourceSettingsBeanInfo.class, "beaninfo"));
 	}
 }

@@ -15,6 +15,6 @@ public class DataTypeCollectionBeanInfo
 	{
 		// The class literal names this BeanInfo itself; a copied constructor needs the literal
 		// changed.
-		super(a(DataTypeCollectionBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(DataTypeCollectionBeanInfo.class, "beaninfo"));
 	}
 }

@@ -16,6 +16,6 @@ public class DefaultBackgroundBeanInfo
     {
         // The class literal names this BeanInfo itself; a copied constructor needs the literal
         // changed.
-        super(a(DefaultBackgroundBeanInfo.class, "beaninfo"));
+        super(findBeanInfoClass(DefaultBackgroundBeanInfo.class, "beaninfo"));
     }
 }

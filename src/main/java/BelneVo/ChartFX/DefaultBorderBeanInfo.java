@@ -16,6 +16,6 @@ public class DefaultBorderBeanInfo
     {
         // The class literal names this BeanInfo itself; a copied constructor needs the literal
         // changed.
-        super(a(DefaultBorderBeanInfo.class, "beaninfo"));
+        super(findBeanInfoClass(DefaultBorderBeanInfo.class, "beaninfo"));
     }
 }

@@ -15,6 +15,6 @@ public class DisplayBaseCollectionBeanInfo
 	{
 		// The class literal names this BeanInfo itself; a copied constructor needs the literal
 		// changed.
-		super(a(DisplayBaseCollectionBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(DisplayBaseCollectionBeanInfo.class, "beaninfo"));
 	}
 }

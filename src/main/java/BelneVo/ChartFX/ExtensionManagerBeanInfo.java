@@ -8,6 +8,6 @@ public class ExtensionManagerBeanInfo
 {
   public ExtensionManagerBeanInfo()
   {
-    super(a(ExtensionManagerBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(ExtensionManagerBeanInfo.class, "beaninfo"));
   }
 }

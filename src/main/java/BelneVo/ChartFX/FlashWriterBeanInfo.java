@@ -8,6 +8,6 @@ public class FlashWriterBeanInfo
 {
   public FlashWriterBeanInfo()
   {
-    super(a(FlashWriterBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(FlashWriterBeanInfo.class, "beaninfo"));
   }
 }

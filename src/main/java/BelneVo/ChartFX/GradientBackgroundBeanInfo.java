@@ -8,6 +8,6 @@ public class GradientBackgroundBeanInfo extends BridgeBeanInfo
 
   public GradientBackgroundBeanInfo()
   {
-    super(a(GradientBackgroundBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(GradientBackgroundBeanInfo.class, "beaninfo"));
   }
 }

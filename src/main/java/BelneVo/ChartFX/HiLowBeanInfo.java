@@ -8,6 +8,6 @@ public class HiLowBeanInfo extends BridgeBeanInfo
 {
   public HiLowBeanInfo()
   {
-    super(a(HiLowBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(HiLowBeanInfo.class, "beaninfo"));
   }
 }

@@ -8,6 +8,6 @@ public class HighlightGridSettingsBeanInfo extends BridgeBeanInfo
 {
   public HighlightGridSettingsBeanInfo()
   {
-    super(a(HighlightGridSettingsBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(HighlightGridSettingsBeanInfo.class, "beaninfo"));
   }
 }

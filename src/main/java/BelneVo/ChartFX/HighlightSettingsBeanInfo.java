@@ -8,6 +8,6 @@ public class HighlightSettingsBeanInfo extends BridgeBeanInfo
 {
   public HighlightSettingsBeanInfo()
   {
-    super(a(HighlightSettingsBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(HighlightSettingsBeanInfo.class, "beaninfo"));
   }
 }

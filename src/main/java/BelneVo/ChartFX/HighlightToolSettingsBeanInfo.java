@@ -8,6 +8,6 @@ public class HighlightToolSettingsBeanInfo extends BridgeBeanInfo
 {
   public HighlightToolSettingsBeanInfo()
   {
-    super(a(HighlightToolSettingsBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(HighlightToolSettingsBeanInfo.class, "beaninfo"));
   }
 }

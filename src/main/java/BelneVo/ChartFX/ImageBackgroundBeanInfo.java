@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
  */
 public class ImageBackgroundBeanInfo extends BridgeBeanInfo  {
   public ImageBackgroundBeanInfo() {
-    super(BridgeBeanInfo.a(ImageBackgroundBeanInfo.class, "beaninfo"));
+    super(BridgeBeanInfo.findBeanInfoClass(ImageBackgroundBeanInfo.class, "beaninfo"));
   }
 }

@@ -5,6 +5,6 @@ package BelneVo.ChartFX;
  */
 public class ImageBorderBeanInfo extends BridgeBeanInfo {
   public ImageBorderBeanInfo() {
-    super(BridgeBeanInfo.a(ImageBorderBeanInfo.class, "beaninfo"));
+    super(BridgeBeanInfo.findBeanInfoClass(ImageBorderBeanInfo.class, "beaninfo"));
   }
 }

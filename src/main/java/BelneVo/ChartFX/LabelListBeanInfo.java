@@ -5,6 +5,6 @@ package BelneVo.ChartFX;
  */
 public class LabelListBeanInfo extends BridgeBeanInfo {
   public LabelListBeanInfo() {
-    super(BridgeBeanInfo.a(LabelListBeanInfo.class, "beaninfo"));
+    super(BridgeBeanInfo.findBeanInfoClass(LabelListBeanInfo.class, "beaninfo"));
   }
 }

@@ -6,7 +6,7 @@ package BelneVo.ChartFX;
 public class LegendBoxBaseBeanInfo extends BridgeBeanInfo {
 
 	public LegendBoxBaseBeanInfo() {
-		super(a(LegendBoxBaseBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(LegendBoxBaseBeanInfo.class, "beaninfo"));
 	}
 
 }

@@ -6,7 +6,7 @@ package BelneVo.ChartFX;
 public class LegendBoxBeanInfo extends BridgeBeanInfo {
 
 	public LegendBoxBeanInfo() {
-		super(a(LegendBoxBeanInfo.class, "beaninfo"));
+		super(findBeanInfoClass(LegendBoxBeanInfo.class, "beaninfo"));
 	}
 
 }

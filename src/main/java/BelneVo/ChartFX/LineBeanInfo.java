@@ -5,6 +5,6 @@ public class LineBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
  public LineBeanInfo()
  {
   // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
-  super(BelneVo.ChartFX.BridgeBeanInfo.a(LineBeanInfo.class, "beaninfo"));
+  super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(LineBeanInfo.class, "beaninfo"));
  }
 }

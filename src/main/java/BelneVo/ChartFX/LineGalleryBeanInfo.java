@@ -5,6 +5,6 @@ public class LineGalleryBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
  public LineGalleryBeanInfo()
  {
   // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
-  super(BelneVo.ChartFX.BridgeBeanInfo.a(LineGalleryBeanInfo.class, "beaninfo"));
+  super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(LineGalleryBeanInfo.class, "beaninfo"));
  }
 }

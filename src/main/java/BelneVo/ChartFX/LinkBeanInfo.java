@@ -5,6 +5,6 @@ public class LinkBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
  public LinkBeanInfo()
  {
   // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
-  super(BelneVo.ChartFX.BridgeBeanInfo.a(LinkBeanInfo.class, "beaninfo"));
+  super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(LinkBeanInfo.class, "beaninfo"));
  }
 }

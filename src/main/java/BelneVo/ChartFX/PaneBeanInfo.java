@@ -5,6 +5,6 @@ public class PaneBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
  public PaneBeanInfo()
  {
   // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
-  super(BelneVo.ChartFX.BridgeBeanInfo.a(PaneBeanInfo.class, "beaninfo"));
+  super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(PaneBeanInfo.class, "beaninfo"));
  }
 }

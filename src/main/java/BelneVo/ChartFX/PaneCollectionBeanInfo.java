@@ -5,6 +5,6 @@ public class PaneCollectionBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
  public PaneCollectionBeanInfo()
  {
   // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
-  super(BelneVo.ChartFX.BridgeBeanInfo.a(PaneCollectionBeanInfo.class, "beaninfo"));
+  super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(PaneCollectionBeanInfo.class, "beaninfo"));
  }
 }

@@ -5,6 +5,6 @@ public class ParetoBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
  public ParetoBeanInfo()
  {
   // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
-  super(BelneVo.ChartFX.BridgeBeanInfo.a(ParetoBeanInfo.class, "beaninfo"));
+  super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(ParetoBeanInfo.class, "beaninfo"));
  }
 }

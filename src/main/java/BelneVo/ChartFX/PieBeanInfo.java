@@ -5,7 +5,7 @@ public class PieBeanInfo extends BridgeBeanInfo {
     public PieBeanInfo() {
 
         // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
-        super(BridgeBeanInfo.a(PieBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(PieBeanInfo.class, "beaninfo"));
 
     }
 

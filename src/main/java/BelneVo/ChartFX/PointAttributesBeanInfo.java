@@ -5,7 +5,7 @@ public class PointAttributesBeanInfo extends BridgeBeanInfo {
     public PointAttributesBeanInfo() {
 
         // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
-        super(BridgeBeanInfo.a(PointAttributesBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(PointAttributesBeanInfo.class, "beaninfo"));
 
     }
 

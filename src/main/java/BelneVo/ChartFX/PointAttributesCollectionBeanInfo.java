@@ -5,7 +5,7 @@ public class PointAttributesCollectionBeanInfo extends BridgeBeanInfo {
     public PointAttributesCollectionBeanInfo() {
 
         // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
-        super(BridgeBeanInfo.a(PointAttributesCollectionBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(PointAttributesCollectionBeanInfo.class, "beaninfo"));
 
     }
 

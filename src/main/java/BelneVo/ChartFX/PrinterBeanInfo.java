@@ -9,6 +9,6 @@ public class PrinterBeanInfo extends BridgeBeanInfo
 	 */
 	public PrinterBeanInfo()
     {
-        super(BridgeBeanInfo.a(PrinterBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(PrinterBeanInfo.class, "beaninfo"));
     }
 }

@@ -9,6 +9,6 @@ public class PyramidBeanInfo extends BridgeBeanInfo
 	 */
 	public PyramidBeanInfo()
     {
-        super(BridgeBeanInfo.a(PyramidBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(PyramidBeanInfo.class, "beaninfo"));
     }
 }

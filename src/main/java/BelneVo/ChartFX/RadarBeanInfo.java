@@ -9,6 +9,6 @@ public class RadarBeanInfo extends BridgeBeanInfo
 	 */
 	public RadarBeanInfo()
     {
-        super(BridgeBeanInfo.a(RadarBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(RadarBeanInfo.class, "beaninfo"));
     }
 }

@@ -9,6 +9,6 @@ public class RealTimeSettingsBeanInfo extends BridgeBeanInfo
 	 */
 	public RealTimeSettingsBeanInfo()
     {
-        super(BridgeBeanInfo.a(RealTimeSettingsBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(RealTimeSettingsBeanInfo.class, "beaninfo"));
     }
 }

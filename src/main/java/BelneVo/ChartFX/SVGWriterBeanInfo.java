@@ -9,6 +9,6 @@ public class SVGWriterBeanInfo extends BridgeBeanInfo
 	 */
 	public SVGWriterBeanInfo()
     {
-        super(BridgeBeanInfo.a(SVGWriterBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(SVGWriterBeanInfo.class, "beaninfo"));
     }
 }

@@ -9,6 +9,6 @@ public class ScatterBeanInfo extends BridgeBeanInfo
 	 */
 	public ScatterBeanInfo()
     {
-        super(BridgeBeanInfo.a(ScatterBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(ScatterBeanInfo.class, "beaninfo"));
     }
 }

@@ -9,6 +9,6 @@ public class SeriesAttributesBeanInfo extends BridgeBeanInfo
 	 */
 	public SeriesAttributesBeanInfo()
     {
-        super(BridgeBeanInfo.a(SeriesAttributesBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(SeriesAttributesBeanInfo.class, "beaninfo"));
     }
 }

@@ -5,6 +5,6 @@ public class SeriesAttributesCollectionBeanInfo extends BridgeBeanInfo
   public SeriesAttributesCollectionBeanInfo()
   {
       // Passes this class and the name "beaninfo" to the base bean info.
-      super(a(SeriesAttributesCollectionBeanInfo.class, "beaninfo"));
+      super(findBeanInfoClass(SeriesAttributesCollectionBeanInfo.class, "beaninfo"));
   }
 }

@@ -5,7 +5,7 @@ public class StripeBeanInfo extends BridgeBeanInfo
   public StripeBeanInfo()
   {
     // Passes this class and the name "beaninfo" to the base bean info.
-    super(a(StripeBeanInfo.class, "beaninfo"));
+    super(findBeanInfoClass(StripeBeanInfo.class, "beaninfo"));
   }
 
 }

@@ -9,6 +9,6 @@ public class StripeCollectionBeanInfo extends BridgeBeanInfo {
     public StripeCollectionBeanInfo() {
 
         // By JavaBeans naming, this class supplies bean information for StripeCollection.
-        super(BridgeBeanInfo.a(StripeCollectionBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(StripeCollectionBeanInfo.class, "beaninfo"));
     }
 }

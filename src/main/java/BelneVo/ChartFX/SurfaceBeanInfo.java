@@ -7,6 +7,6 @@ package BelneVo.ChartFX;
 public class SurfaceBeanInfo extends BridgeBeanInfo {
     public SurfaceBeanInfo() {
         // By JavaBeans naming, this class supplies bean information for Surface.
-        super(BridgeBeanInfo.a(SurfaceBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(SurfaceBeanInfo.class, "beaninfo"));
     }
 }

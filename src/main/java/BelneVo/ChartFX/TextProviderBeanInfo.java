@@ -7,6 +7,6 @@ package BelneVo.ChartFX;
 public class TextProviderBeanInfo extends BridgeBeanInfo {
     public TextProviderBeanInfo() {
         // By JavaBeans naming, this class supplies bean information for TextProvider.
-        super(BridgeBeanInfo.a(TextProviderBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(TextProviderBeanInfo.class, "beaninfo"));
     }
 }

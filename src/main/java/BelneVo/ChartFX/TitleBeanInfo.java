@@ -7,6 +7,6 @@ package BelneVo.ChartFX;
 public class TitleBeanInfo extends BridgeBeanInfo {
     public TitleBeanInfo() {
         // By JavaBeans naming, this class supplies bean information for Title.
-        super(BridgeBeanInfo.a(TitleBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(TitleBeanInfo.class, "beaninfo"));
     }
 }

@@ -7,6 +7,6 @@ package BelneVo.ChartFX;
 public class TitleCollectionBeanInfo extends BridgeBeanInfo {
     public TitleCollectionBeanInfo() {
         // By JavaBeans naming, this class supplies bean information for TitleCollection.
-        super(BridgeBeanInfo.a(TitleCollectionBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(TitleCollectionBeanInfo.class, "beaninfo"));
     }
 }

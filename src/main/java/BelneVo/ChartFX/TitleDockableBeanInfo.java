@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class TitleDockableBeanInfo extends BridgeBeanInfo{
     public TitleDockableBeanInfo() {
         // Bean info for TitleDockable, built from this class and "beaninfo".
-        super(BridgeBeanInfo.a(TitleDockableBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(TitleDockableBeanInfo.class, "beaninfo"));
     }
 }

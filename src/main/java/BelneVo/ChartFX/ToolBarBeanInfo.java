@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class ToolBarBeanInfo extends BridgeBeanInfo{
     public ToolBarBeanInfo() {
         // Bean info for ToolBar, built from this class and "beaninfo".
-        super(BridgeBeanInfo.a(ToolBarBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(ToolBarBeanInfo.class, "beaninfo"));
     }
 }

@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class UserLegendBoxBeanInfo extends BridgeBeanInfo{
     public UserLegendBoxBeanInfo() {
         // Bean info for UserLegendBox, built from this class and "beaninfo".
-        super(BridgeBeanInfo.a(UserLegendBoxBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(UserLegendBoxBeanInfo.class, "beaninfo"));
     }
 }

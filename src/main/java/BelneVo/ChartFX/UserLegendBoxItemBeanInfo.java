@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class UserLegendBoxItemBeanInfo extends BridgeBeanInfo{
     public UserLegendBoxItemBeanInfo() {
         // Bean info for UserLegendBoxItem, built from this class and "beaninfo".
-        super(BridgeBeanInfo.a(UserLegendBoxItemBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(UserLegendBoxItemBeanInfo.class, "beaninfo"));
     }
 }

@@ -6,6 +6,6 @@ package BelneVo.ChartFX;
 public class UserLegendBoxItemCollectionBeanInfo extends BridgeBeanInfo{
     public UserLegendBoxItemCollectionBeanInfo() {
         // Bean info for UserLegendBoxItemCollection, built from this class and "beaninfo".
-        super(BridgeBeanInfo.a(UserLegendBoxItemCollectionBeanInfo.class, "beaninfo"));
+        super(BridgeBeanInfo.findBeanInfoClass(UserLegendBoxItemCollectionBeanInfo.class, "beaninfo"));
     }
 }
