@@ -5,21 +5,21 @@ package BelneVo.ChartFX;
  */
 public final class Command {
 
-	protected Command(com.belnevo.chartfx.server.Command paramICommand) {
-		command = paramICommand;
+	protected Command(com.belnevo.chartfx.server.Command serverCommand) {
+		command = serverCommand;
 	}
 
 	protected final Object getInternalObject() {
 		return command;
 	}
 
-    public final int getSubCommandID(int paramInt) {
-        return (int) getSubCommandID().getItem((int) paramInt);
+    public final int getSubCommandID(int index) {
+        return getSubCommandID().getItem(index);
     }
 
-    public final void setSubCommandID(int paramInt1, int paramInt2) {
+    public final void setSubCommandID(int index, int id) {
 
-        getSubCommandID().setItem((int) paramInt1, (int) paramInt2);
+        getSubCommandID().setItem(index, id);
     }
 
     public final boolean isEnabled() {
@@ -27,8 +27,8 @@ public final class Command {
         return ((com.belnevo.chartfx.server.Command) getInternalObject()).isEnabled();
     }
 
-    public final void setEnabled(boolean paramBoolean) {
-        ((com.belnevo.chartfx.server.Command) getInternalObject()).setEnabled(paramBoolean);
+    public final void setEnabled(boolean enabled) {
+        ((com.belnevo.chartfx.server.Command) getInternalObject()).setEnabled(enabled);
     }
 
     public final boolean isChecked() {
@@ -36,8 +36,8 @@ public final class Command {
         return (((com.belnevo.chartfx.server.Command) getInternalObject()).isChecked());
     }
 
-    public final void setChecked(boolean paramBoolean) {
-        ((com.belnevo.chartfx.server.Command) getInternalObject()).setChecked(paramBoolean);
+    public final void setChecked(boolean checked) {
+        ((com.belnevo.chartfx.server.Command) getInternalObject()).setChecked(checked);
     }
 
     /**
@@ -56,9 +56,9 @@ public final class Command {
         return ((com.belnevo.chartfx.server.Command) getInternalObject()).getImageIndex();
     }
 
-    public final void setPicture(int paramInt) {
+    public final void setPicture(int picture) {
 
-        ((com.belnevo.chartfx.server.Command) getInternalObject()).setImageIndex((int) paramInt);
+        ((com.belnevo.chartfx.server.Command) getInternalObject()).setImageIndex(picture);
     }
 
     public final String getText() {
@@ -66,8 +66,8 @@ public final class Command {
         return ((com.belnevo.chartfx.server.Command) getInternalObject()).getText();
     }
 
-    public final void setText(String paramString) {
-        ((com.belnevo.chartfx.server.Command) getInternalObject()).setText(paramString);
+    public final void setText(String text) {
+        ((com.belnevo.chartfx.server.Command) getInternalObject()).setText(text);
         return;
     }
 
@@ -82,8 +82,8 @@ public final class Command {
     /**
      * A mask of 6 sets GROUP, HEAD and GROUP_HEAD together.
      */
-    public final void setStyle(int paramInt) {
-        ((com.belnevo.chartfx.server.Command) getInternalObject()).setStyle(CommandStyleMapper.get70EnumValue((int) paramInt));
+    public final void setStyle(int style) {
+        ((com.belnevo.chartfx.server.Command) getInternalObject()).setStyle(CommandStyleMapper.get70EnumValue(style));
     }
 
     public final CommandList getSubCommandID() {
@@ -94,24 +94,24 @@ public final class Command {
      * Looks the ID up after the same range translation as getID. The result is the index in the
      * sub-command list.
      */
-    public final int findSubCommandID(int paramInt) { 
-        return ( int )((com.belnevo.chartfx.server.Command) getInternalObject()).getSubCommands().indexOf( mapId(paramInt) );
+    public final int findSubCommandID(int id) { 
+        return ((com.belnevo.chartfx.server.Command) getInternalObject()).getSubCommands().indexOf( mapId(id) );
     }
     
     // Ids inside the built-in command range are translated through CommandIDMapper.
-    private static int mapId ( int paramInt )
+    private static int mapId ( int id )
     {
-    	if (paramInt >= 29440 && paramInt <= 29951)
-    		return CommandIDMapper.get65Value(paramInt);
-    	return paramInt;
+    	if (id >= 29440 && id <= 29951)
+    		return CommandIDMapper.get65Value(id);
+    	return id;
     }
 
     /**
      * The first argument is the position and the second is the ID, which is translated before
      * inserting.
      */
-    public final void insertSubCommands(int paramInt1, int paramInt2) {
-    	((com.belnevo.chartfx.server.Command) getInternalObject()).getSubCommands().insert( mapId(paramInt2), paramInt1 );
+    public final void insertSubCommands(int index, int id) {
+    	((com.belnevo.chartfx.server.Command) getInternalObject()).getSubCommands().insert( mapId(id), index );
     }
 
     public final void removeAllSubCommands() {
@@ -121,8 +121,8 @@ public final class Command {
     /**
      * Removes by position, not by ID.
      */
-    public final void removeSubCommand(int paramInt) {
-    	((com.belnevo.chartfx.server.Command) getInternalObject()).getSubCommands().removeAt(paramInt);
+    public final void removeSubCommand(int index) {
+    	((com.belnevo.chartfx.server.Command) getInternalObject()).getSubCommands().removeAt(index);
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class Command {
      * Compares the wrapped server object with the argument as passed.
      */
     @Override
-    public final boolean equals(Object paramObject) {
-        return ((com.belnevo.chartfx.server.Command) getInternalObject()).equals(paramObject instanceof Command ? ((Command)paramObject).getInternalObject() : paramObject);
+    public final boolean equals(Object obj) {
+        return ((com.belnevo.chartfx.server.Command) getInternalObject()).equals(obj instanceof Command ? ((Command)obj).getInternalObject() : obj);
     }
 
     private com.belnevo.chartfx.server.Command command = null;
