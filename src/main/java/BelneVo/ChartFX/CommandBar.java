@@ -12,17 +12,16 @@ import java.awt.Image;
  */
 public final class CommandBar {
 
-	protected CommandBar(com.belnevo.chartfx.server.CommandCollection paramICommandCollection) {
-		collection = paramICommandCollection;
+	protected CommandBar(com.belnevo.chartfx.server.CommandCollection commands) {
+		collection = commands;
 	}
 
 	protected final Object getInternalObject() {
 		return collection;
 	}
 
-	public static CommandBar GetNew_CommandBar(com.belnevo.chartfx.server.CommandCollection paramICommandCollection) {
-		CommandBar tempCommandBar = new CommandBar(paramICommandCollection);
-		return tempCommandBar;
+	public static CommandBar GetNew_CommandBar(com.belnevo.chartfx.server.CommandCollection commands) {
+		return new CommandBar(commands);
 	}
 
 	public final Font getFont() {
@@ -30,8 +29,8 @@ public final class CommandBar {
 		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).getFont();
 	}
 
-	public final void setFont(Font paramFont) {
-		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).setFont(paramFont);
+	public final void setFont(Font font) {
+		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).setFont(font);
 		return;
 	}
 
@@ -42,45 +41,43 @@ public final class CommandBar {
 		return 1;
 	}
 
-	public final void setCommandPaintStyle(int paramInt) {
+	public final void setCommandPaintStyle(int style) {
 	}
 
 	/**
 	 * Each call creates a new Command wrapper around the entry at that index.
 	 */
-	public final Command getItem(int paramInt) {
+	public final Command getItem(int index) {
 
-		com.belnevo.chartfx.server.CommandCollection localICommandCollection = ((com.belnevo.chartfx.server.CommandCollection) getInternalObject());
-		com.belnevo.chartfx.server.CommandCollection localObject2 = localICommandCollection;
-		return new Command(((com.belnevo.chartfx.server.CommandCollection) localObject2).get((int) paramInt));
+		return new Command(((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).get(index));
 	}
 
 	/**
 	 * IDs 29440 to 29951 throw before anything is added. Any other ID creates a new server
 	 * command, appends it and returns a wrapper for it.
 	 */
-	public final Command addCommand(int paramInt) {
+	public final Command addCommand(int id) {
 		// ids inside the built-in command range are rejected
-		if (paramInt >= 29440 && paramInt <= 29951)
+		if (id >= 29440 && id <= 29951)
 			throw new z(new com.belnevo.sfxnet.System.String("nID should be between CommandID.First and CommandID.Last"));
-		com.belnevo.chartfx.server.Command tempCommand = new com.belnevo.chartfx.server.Command(paramInt);
-		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).add(tempCommand);
-		return new Command(tempCommand);
+		com.belnevo.chartfx.server.Command serverCommand = new com.belnevo.chartfx.server.Command(id);
+		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).add(serverCommand);
+		return new Command(serverCommand);
 	}
 
 	/**
 	 * Replaces the image at the given index in the collection's image list.
 	 */
-	public final void changePicture(int paramInt, Image paramBitmap) {
-		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).replaceImage((int) paramInt, paramBitmap);
+	public final void changePicture(int index, Image image) {
+		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).replaceImage(index, image);
 		return;
 	}
 
 	/**
 	 * Returns whatever appendImage returns for the added image.
 	 */
-	public final int addPicture(Image paramBitmap) {
-		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).appendImage(paramBitmap);
+	public final int addPicture(Image image) {
+		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).appendImage(image);
 	}
 
 	@Override
@@ -90,8 +87,8 @@ public final class CommandBar {
 	}
 
 	@Override
-	public final boolean equals(Object paramObject) {
-		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(paramObject instanceof CommandBar ? ((CommandBar)paramObject).getInternalObject() : paramObject);
+	public final boolean equals(Object obj) {
+		return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(obj instanceof CommandBar ? ((CommandBar)obj).getInternalObject() : obj);
 	}
 
 	private com.belnevo.chartfx.server.CommandCollection collection = null;
