@@ -20,15 +20,15 @@ public final class CommandList implements Enumeration
     /**
      * Returns the ID of the command at the given index.
      */
-    public final int getItem(int paramInt) {
-        return (int) ( (com.belnevo.chartfx.server.CommandCollection) getInternalObject() ).get(paramInt).getID();
+    public final int getItem(int index) {
+        return ( (com.belnevo.chartfx.server.CommandCollection) getInternalObject() ).get(index).getID();
     }
 
-    public final void setItem(int paramInt1, int paramInt2) {
+    public final void setItem(int index, int id) {
         throw new op();
     }
 
-    public final int findSubCommandID(int paramInt) {
+    public final int findSubCommandID(int id) {
         throw new op();
     }
 
@@ -36,8 +36,8 @@ public final class CommandList implements Enumeration
      * Clears the sub-commands of the command at that index, but the command itself stays in the
      * list.
      */
-    public final void removeSubCommand(int paramInt) {
-        ( (com.belnevo.chartfx.server.CommandCollection) getInternalObject() ).get(paramInt).getSubCommands().clear();
+    public final void removeSubCommand(int index) {
+        ( (com.belnevo.chartfx.server.CommandCollection) getInternalObject() ).get(index).getSubCommands().clear();
     }
 
     /**
@@ -50,7 +50,7 @@ public final class CommandList implements Enumeration
 	              getSubCommands().clear();
     }
 
-    public final void insertSubCommands(int paramInt1, int paramInt2) {
+    public final void insertSubCommands(int index, int id) {
         throw new op();
     }
 
@@ -60,8 +60,8 @@ public final class CommandList implements Enumeration
     }
 
     @Override
-    public final boolean equals(Object paramObject) {
-        return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(paramObject instanceof CommandList ? ((CommandList)paramObject).getInternalObject() : paramObject);
+    public final boolean equals(Object obj) {
+        return ((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).equals(obj instanceof CommandList ? ((CommandList)obj).getInternalObject() : obj);
     }
 
     /**
