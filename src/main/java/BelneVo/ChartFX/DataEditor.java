@@ -24,9 +24,9 @@ public final class DataEditor {
 	/**
 	 * Internal usage only
 	 */
-	protected DataEditor ( DataGrid p_DataGrid ) {
+	protected DataEditor ( DataGrid dataGrid ) {
 		// The grid passed in is kept, not copied, so changes are seen by every holder of it.
-		grid = p_DataGrid;
+		grid = dataGrid;
 	}
 
 	/**

@@ -20,9 +20,9 @@ public final class DataSourceSettings
 	 * There is no null check here; a null argument fails only when a delegating method is first
 	 * called.
 	 */
-	protected DataSourceSettings (com.belnevo.chartfx.server.DataSourceSettings internalobject)
+	protected DataSourceSettings (com.belnevo.chartfx.server.DataSourceSettings settings)
 	{
-		this.settings = internalobject;
+		this.settings = settings;
 	}
 
 	/**

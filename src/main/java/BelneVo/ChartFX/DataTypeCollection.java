@@ -24,9 +24,9 @@ public final class DataTypeCollection
     /**
      * Wraps the given collection rather than copying it into a new one.
      */
-    protected DataTypeCollection(FieldMapCollection internalobject)
+    protected DataTypeCollection(FieldMapCollection fields)
     {
-        this.fields = internalobject;
+        this.fields = fields;
     }
 
     /** 
@@ -112,12 +112,12 @@ public final class DataTypeCollection
 
     /**
      * Returns an array containing all the objects in the <code>FieldMapCollection</code>.
-     * @param obj The array to fill when it is large enough; it also gives the array's type.
+     * @param array The array to fill when it is large enough; it also gives the array's type.
      * @return The array of the objects in the collection.
      */
-    public final Object[] toArray(Object[] obj)
+    public final Object[] toArray(Object[] array)
     {
-        return ((FieldMapCollection) getInternalObject()).toArray(obj);
+        return ((FieldMapCollection) getInternalObject()).toArray(array);
     }
 
     /**
