@@ -26,15 +26,15 @@ public final class RealTimeSettings
 	public final int getBufferSize ()
 		{ return this.settings.getBufferSize(); }
 	/** Specifies the maximum size of the realtime ring buffer. */
-	public final void setBufferSize (int Value)
-		{ this.settings.setBufferSize(Value); }
+	public final void setBufferSize (int value)
+		{ this.settings.setBufferSize(value); }
 
 	/** Draw methods for a real-time gallery. */
 	public final int getStyle ()
 		{ return RealTimeStyleMapper.get65Value(this.settings.getMode()); }
 	/** Draw methods for a real-time gallery. */
-	public final void setStyle (int Value)
-		{ this.settings.setMode(RealTimeStyleMapper.get70Value(Value)); }
+	public final void setStyle (int value)
+		{ this.settings.setMode(RealTimeStyleMapper.get70Value(value)); }
 
 	/** Specifies the position of the Loop marker. */
 	public final com.belnevo.chartfx.server.Line getLoopPos()
@@ -45,7 +45,7 @@ public final class RealTimeSettings
 		{ return this.settings.toString(); }
 
 	/** Determines whether two Object instances are equal. */
-	public final boolean equals (Object Obj)
-		{ return this.settings.equals(Obj); }
+	public final boolean equals (Object obj)
+		{ return this.settings.equals(obj); }
 
 }
