@@ -123,17 +123,17 @@ public final void setItem(int index,int value) {
  public final void clear(){
    ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).clear();
  }
- public final void removeAt(int item,int item2){
-   ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).removeAt(item,item2);
+ public final void removeAt(int index,int count){
+   ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).removeAt(index,count);
  }
- public final void removeAt(int item){
-   ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).removeAt(item);
+ public final void removeAt(int index){
+   ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).removeAt(index);
  }
  /**
-  * item is a command id, wrapped in a new ToolBarItem before insertion.
+  * commandId is wrapped in a new ToolBarItem before insertion.
   */
- public final void insertAt(int index,int item) {
-   ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).insert(index,new ToolBarItem(item));
+ public final void insertAt(int index,int commandId) {
+   ((com.belnevo.chartfx.server.ToolBar)getInternalObject()).insert(index,new ToolBarItem(commandId));
  }
  public final void insertAt(int index) {
    throw new op();
