@@ -24,7 +24,7 @@ public final class XMLDataProvider implements IDataProvider {
 	}
 
 	public final java.util.Locale getCulture() {
-		return (java.util.Locale) provider.getCulture();
+		return provider.getCulture();
 	}
 
 	public final void setCulture(java.util.Locale value) {
