@@ -68,7 +68,6 @@ public final class Command {
 
     public final void setText(String text) {
         ((com.belnevo.chartfx.server.Command) getInternalObject()).setText(text);
-        return;
     }
 
     /**

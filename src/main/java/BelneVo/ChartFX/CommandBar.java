@@ -31,7 +31,6 @@ public final class CommandBar {
 
 	public final void setFont(Font font) {
 		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).setFont(font);
-		return;
 	}
 
 	/**
@@ -70,7 +69,6 @@ public final class CommandBar {
 	 */
 	public final void changePicture(int index, Image image) {
 		((com.belnevo.chartfx.server.CommandCollection) getInternalObject()).replaceImage(index, image);
-		return;
 	}
 
 	/**
