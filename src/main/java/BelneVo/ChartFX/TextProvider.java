@@ -87,8 +87,8 @@ public final class TextProvider implements IDataProvider {
     }
 
     /**
-     * The whole string becomes the Locale language, so "en" works but "en-US" is not split into
-     * language and country. A null culture throws NullPointerException.
+     * The string is split at "_" or "-" into language and country, so "en_US", as getCulture gives
+     * it, and "en-US" both work. A null culture throws NullPointerException.
      */
     public final void setCulture(String p_culture) {
         ((com.belnevo.chartfx.server.dataproviders.TextProvider)getInternalObject()).setCulture(java.util.Locale.forLanguageTag(p_culture.replace('_', '-')));
