@@ -702,18 +702,18 @@ public class Chart implements java.io.Serializable
 
 	/**
 	 * The text, or the message set under that name, with its macros expanded for the series
-	 * (index1) and point (index2): %v the value, %x the X value, %s the series text, %l the point's
+	 * and point: %v the value, %x the X value, %s the series text, %l the point's
 	 * label, %% a percent sign. The flag is not used.
 	 */
-	public String expandMacros(String text, int index1, int index2, boolean flag)
+	public String expandMacros(String text, int series, int point, boolean flag)
 	{
 		Matcher macro = Pattern.compile("%([vxsl%])").matcher(messages.getOrDefault(text, text));
 		return macro.replaceAll(found -> Matcher.quoteReplacement(switch (found.group(1))
 		{
-			case "v" -> number(data.getY().get(index1, index2));
-			case "x" -> number(data.getX().get(index1, index2));
-			case "s" -> String.valueOf(series.get(index1).getText());
-			case "l" -> index2 < axisX.getLabels().size() ? String.valueOf(axisX.getLabels().get(index2)) : "";
+			case "v" -> number(data.getY().get(series, point));
+			case "x" -> number(data.getX().get(series, point));
+			case "s" -> String.valueOf(this.series.get(series).getText());
+			case "l" -> point < axisX.getLabels().size() ? String.valueOf(axisX.getLabels().get(point)) : "";
 			default -> "%";
 		}));
 	}
@@ -771,9 +771,9 @@ public class Chart implements java.io.Serializable
 		}
 	}
 
-	public void exportChart(FileFormat fileFormat, String text)
+	public void exportChart(FileFormat fileFormat, String fileName)
 	{
-		try (OutputStream out = new FileOutputStream(text))
+		try (OutputStream out = new FileOutputStream(fileName))
 		{
 			exportChart(fileFormat, out);
 		}
@@ -816,9 +816,9 @@ public class Chart implements java.io.Serializable
 		importChart(FileFormat.BINARY, inputStream);
 	}
 
-	public void importChart(FileFormat fileFormat, String text)
+	public void importChart(FileFormat fileFormat, String fileName)
 	{
-		try (InputStream in = new FileInputStream(text))
+		try (InputStream in = new FileInputStream(fileName))
 		{
 			importChart(fileFormat, in);
 		}
@@ -873,22 +873,22 @@ public class Chart implements java.io.Serializable
 	}
 
 	/** The pixel of a point in the chart's layout: the middle of its bar (or marker) at its value. */
-	public Point markerToPixel(int index1, int index2)
+	public Point markerToPixel(int series, int point)
 	{
-		return new Picture(this).pixel(index1, index2);
+		return new Picture(this).pixel(series, point);
 	}
 
 	/** Sets the message text that expandMacros uses in place of that name. */
-	public void setMessageText(String text1, String text2)
+	public void setMessageText(String name, String text)
 	{
-		messages.put(text1, text2);
+		messages.put(name, text);
 	}
 
 	/**
 	 * Calls the pre-paint handler, then, unless it says the paint is handled, draws the chart's
 	 * picture into the rectangle (the back colour only with the BACKGROUND style).
 	 */
-	public void paint(Graphics2D graphics2D, Rectangle rectangle, EnumSet<PaintStyles> enumSet)
+	public void paint(Graphics2D graphics2D, Rectangle rectangle, EnumSet<PaintStyles> styles)
 	{
 		if (prePaintHandler != null)
 		{
@@ -902,7 +902,7 @@ public class Chart implements java.io.Serializable
 		Graphics2D graphics = (Graphics2D)graphics2D.create();
 		graphics.translate(rectangle.x, rectangle.y);
 		graphics.scale((double)rectangle.width / width, (double)rectangle.height / height);
-		new Picture(this).paint(graphics, enumSet.contains(PaintStyles.BACKGROUND));
+		new Picture(this).paint(graphics, styles.contains(PaintStyles.BACKGROUND));
 		graphics.dispose();
 	}
 
@@ -945,11 +945,11 @@ public class Chart implements java.io.Serializable
 	}
 
 	/**
-	 * Writes the image bytes to outputStream (when not null) and to writer2 an img tag of the
+	 * Writes the image bytes to outputStream (when not null) and to html an img tag of the
 	 * chart's size with the image inline; flushes the writers.
 	 */
-	public void renderToStream(OutputStream outputStream, Writer writer1, Writer writer2)
+	public void renderToStream(OutputStream outputStream, Writer script, Writer html)
 	{
-		new Picture(this).render(outputStream, writer1, writer2);
+		new Picture(this).render(outputStream, script, html);
 	}
 }
