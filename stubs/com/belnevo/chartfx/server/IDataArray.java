@@ -6,7 +6,7 @@ public interface IDataArray
 
 	void clear();
 
-	double get(int index1, int index2);
+	double get(int series, int point);
 
-	void set(int index1, int index2, double value);
+	void set(int series, int point, double value);
 }
