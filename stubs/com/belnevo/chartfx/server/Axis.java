@@ -383,11 +383,11 @@ public class Axis extends AxisSectionBase
 		recalculate();
 	}
 
-	/** Shows only the part of the scale from value1 to value2. */
-	public void setScrollView(double value1, double value2)
+	/** Shows only the part of the scale from one value to the other. */
+	public void setScrollView(double from, double to)
 	{
-		scrollViewMin = value1;
-		scrollViewMax = value2;
+		scrollViewMin = from;
+		scrollViewMax = to;
 		zoomed = true;
 	}
 
@@ -401,9 +401,9 @@ public class Axis extends AxisSectionBase
 	}
 
 	/** Zooms to the part between the two values, in either order. */
-	public void zoom(double value1, double value2)
+	public void zoom(double from, double to)
 	{
-		setScrollView(Math.min(value1, value2), Math.max(value1, value2));
+		setScrollView(Math.min(from, to), Math.max(from, to));
 	}
 
 	/** Shows the whole scale again. */
