@@ -11,11 +11,11 @@ public class AdjustableArrowCap implements java.io.Serializable
 	private float widthScale;
 
 	/** A cap of that width and height, filled or not. */
-	public AdjustableArrowCap(float value1, float value2, boolean flag)
+	public AdjustableArrowCap(float width, float height, boolean filled)
 	{
-		width = value1;
-		height = value2;
-		filled = flag;
+		this.width = width;
+		this.height = height;
+		this.filled = filled;
 	}
 
 	public float getBaseInset()
