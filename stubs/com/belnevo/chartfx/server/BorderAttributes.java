@@ -75,9 +75,9 @@ public class BorderAttributes implements java.io.Serializable
 	}
 
 	/** Whether line galleries draw their lines with this border's colour, style and width. */
-	public void setUseForLines(boolean flag)
+	public void setUseForLines(boolean value)
 	{
-		useForLines = flag;
+		useForLines = value;
 	}
 
 	boolean isUseForLines()
