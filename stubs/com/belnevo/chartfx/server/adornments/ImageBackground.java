@@ -26,9 +26,9 @@ public class ImageBackground implements IBackgroundAdornment, java.io.Serializab
 	}
 
 	/** The image read from that file. */
-	public ImageBackground(String text)
+	public ImageBackground(String file)
 	{
-		image = read(text);
+		image = read(file);
 	}
 
 	static Image read(String file)

@@ -21,9 +21,9 @@ public class ImageBorder implements IBorderAdornment, java.io.Serializable
 	}
 
 	/** A frame cut from the image in that file. */
-	public ImageBorder(String text)
+	public ImageBorder(String file)
 	{
-		image = ImageBackground.read(text);
+		image = ImageBackground.read(file);
 	}
 
 	public ImageBorder(ImageBorderType imageBorderType)

@@ -38,20 +38,20 @@ public class ListProvider implements IDataSource, java.io.Serializable
 		add(null, list);
 	}
 
-	/** Adds a series named text. */
-	public void add(String text, Object item)
+	/** Adds a series of that name. */
+	public void add(String name, Object item)
 	{
 		while (names.size() < list.size())
 		{
 			names.add(null);
 		}
-		names.add(text);
+		names.add(name);
 		list.add(item);
 	}
 
-	public void add(String text, List list)
+	public void add(String name, List list)
 	{
-		add(text, (Object) list);
+		add(name, (Object) list);
 	}
 
 	/** The series' names, then one row a point; a shorter series leaves its cells null. */

@@ -24,9 +24,9 @@ public class TextProvider implements IDataSource, java.io.Serializable
 	{
 	}
 
-	public TextProvider(String text)
+	public TextProvider(String fileName)
 	{
-		open(text);
+		open(fileName);
 	}
 
 	public TextProvider(InputStreamReader inputStreamReader)
@@ -69,12 +69,12 @@ public class TextProvider implements IDataSource, java.io.Serializable
 		text = null;
 	}
 
-	/** Reads the whole file named by text. */
-	public void open(String text)
+	/** Reads the whole file of that name. */
+	public void open(String fileName)
 	{
 		try
 		{
-			this.text = Files.readString(Path.of(text));
+			this.text = Files.readString(Path.of(fileName));
 		}
 		catch (IOException e)
 		{

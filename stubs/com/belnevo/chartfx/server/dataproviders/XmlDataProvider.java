@@ -52,10 +52,10 @@ public class XmlDataProvider implements IDataSource, java.io.Serializable
 		dateFormat = value;
 	}
 
-	/** Reads the file named by text. */
-	public void load(String text)
+	/** Reads the file of that name. */
+	public void load(String fileName)
 	{
-		read(new InputSource(new File(text).toURI().toString()));
+		read(new InputSource(new File(fileName).toURI().toString()));
 	}
 
 	public void load(InputStream inputStream)
