@@ -296,7 +296,7 @@ class Picture
 		if (writer.isCompression())
 		{
 			int level = writer.getCompressionLevel();
-			try (DeflaterOutputStream deflater = new DeflaterOutputStream(swf, new Deflater(level >= 1 && level <= 9 ? level : Deflater.DEFAULT_COMPRESSION)))
+			try (DeflaterOutputStream deflater = new DeflaterOutputStream(swf, new Deflater(level >= Deflater.BEST_SPEED && level <= Deflater.BEST_COMPRESSION ? level : Deflater.DEFAULT_COMPRESSION)))
 			{
 				body.writeTo(deflater);
 			}
