@@ -69,7 +69,7 @@ public final class Pane
 	 */
 	public final void setProportion(int value)
 	{
-		((com.belnevo.chartfx.server.Pane)getInternalObject()).setProportion((double)value);
+		((com.belnevo.chartfx.server.Pane)getInternalObject()).setProportion(value);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public final class Pane
 	 */
 	public final int getSeparation()
 	{
-		return (int)((com.belnevo.chartfx.server.Pane)getInternalObject()).getSeparation();
+		return ((com.belnevo.chartfx.server.Pane)getInternalObject()).getSeparation();
 	}
 
 	/**
@@ -89,7 +89,7 @@ public final class Pane
 	 */
 	public final void setSeparation(int value)
 	{
-		((com.belnevo.chartfx.server.Pane)getInternalObject()).setSeparation((int)value);
+		((com.belnevo.chartfx.server.Pane)getInternalObject()).setSeparation(value);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public final class Pane
 	public final Title getTitle()
 	{
 		// Builds a new Title wrapper on each call, so two calls never return the same object.
-		return new Title((com.belnevo.chartfx.server.Title)((com.belnevo.chartfx.server.Pane)getInternalObject()).getTitle());
+		return new Title(((com.belnevo.chartfx.server.Pane)getInternalObject()).getTitle());
 	}
 
 	/**
@@ -159,17 +159,17 @@ public final class Pane
 	public final java.awt.Rectangle getBounds()
 	{
 		// Reads the server's bounding rectangle. There is no setter.
-		return (java.awt.Rectangle)((com.belnevo.chartfx.server.Pane)getInternalObject()).getBoundingRectangle();
+		return ((com.belnevo.chartfx.server.Pane)getInternalObject()).getBoundingRectangle();
 	}
 
 	public final String toString()
 	{
-		return (String)((com.belnevo.chartfx.server.Pane)getInternalObject()).toString();
+		return ((com.belnevo.chartfx.server.Pane)getInternalObject()).toString();
 	}
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.Pane)getInternalObject()).equals(obj instanceof Pane ? ((Pane)obj).getInternalObject() : obj);
+		return ((com.belnevo.chartfx.server.Pane)getInternalObject()).equals(obj instanceof Pane ? ((Pane)obj).getInternalObject() : obj);
 	}
 
 }

@@ -58,7 +58,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 		}
 
 		// Returns a new wrapper on every call.
-		return new Pane((com.belnevo.chartfx.server.Pane)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get((int)index), chart);
+		return new Pane(((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get(index), chart);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 		{
 			// The server finds the pane, and its position is then found by identity in iteration
 			// order. The result is -1 when no pane is hit or the hit pane is not in the list.
-			com.belnevo.chartfx.server.Pane pane4 = (com.belnevo.chartfx.server.Pane)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).hitTest((int)x, (int)y);
+			com.belnevo.chartfx.server.Pane pane4 = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).hitTest(x, y);
 
 			if (pane4 != null)
 			{
@@ -92,7 +92,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 					pane1 = (com.belnevo.chartfx.server.Pane)i_pane.next();
 					if (pane1 == pane)
 					{
-						return (int)num;
+						return num;
 					}
 					num++;
 				}
@@ -101,12 +101,12 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 			num = -1;
 		}
 
-		return (int)num;
+		return num;
 	}
 
 	public final String toString()
 	{
-		return (String)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toString();
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toString();
 	}
 
 	/**
@@ -159,12 +159,12 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 	public final Object get(int index)
 	{
 		// Returns the raw server pane, not a Pane wrapper, unlike remove(int), which wraps it.
-		return (Object)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get(index);
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get(index);
 	}
 
 	public final boolean addAll(java.util.Collection c)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).addAll(c);
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).addAll(c);
 	}
 
 	public final boolean addAll(int index, java.util.Collection c)
@@ -192,27 +192,27 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean containsAll(java.util.Collection c)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).containsAll(c);
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).containsAll(c);
 	}
 
 	public final int hashCode()
 	{
-		return (int)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).hashCode();
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).hashCode();
 	}
 
 	public final boolean isEmpty()
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).isEmpty();
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).isEmpty();
 	}
 
 	public final java.util.Iterator iterator()
 	{
-		return (java.util.Iterator)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).iterator();
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).iterator();
 	}
 
 	public final java.util.ListIterator listIterator()
 	{
-		return listIterator((int)0);
+		return listIterator(0);
 	}
 
 	/**
@@ -221,26 +221,26 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 	 */
 	public final java.util.ListIterator listIterator(int index)
 	{
-		return new ListIteratorImpl((java.util.List) this, index);
+		return new ListIteratorImpl(this, index);
 
 	}
 
 	public final Object remove(int index)
 	{
 		// Read before removing, because afterwards this index holds the next pane.
-		Object existing = (Object)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get((int)index);
-		((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).removeAt((int)index);
-		return (java.lang.Object)Pane.wrap((com.belnevo.chartfx.server.Pane)existing);
+		Object existing = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).get(index);
+		((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).removeAt(index);
+		return Pane.wrap((com.belnevo.chartfx.server.Pane)existing);
 	}
 
 	public final boolean removeAll(java.util.Collection c)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).removeAll(c);
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).removeAll(c);
 	}
 
 	public final boolean retainAll(java.util.Collection c)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).retainAll(c);
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).retainAll(c);
 	}
 
 	public final java.util.List subList(int fromIndex, int toIndex)
@@ -251,7 +251,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 		for (int i = fromIndex; i < toIndex; i++)
 		{
-			list.add((java.lang.Object)get((int)i));
+			list.add(get(i));
 		}
 
 		return list;
@@ -259,12 +259,12 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final Object[] toArray()
 	{
-		return (Object[])((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toArray();
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toArray();
 	}
 
 	public final boolean add(Pane value)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).add((com.belnevo.chartfx.server.Pane)value.getInternalObject());
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).add((com.belnevo.chartfx.server.Pane)value.getInternalObject());
 	}
 
 	public final void add(int index, Pane value)
@@ -274,7 +274,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean contains(Pane value)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).contains(value.getInternalObject());
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).contains(value.getInternalObject());
 	}
 
 	public final boolean equals(PaneCollection value)
@@ -322,7 +322,7 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final boolean remove(Pane value)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).remove(value.getInternalObject());
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).remove(value.getInternalObject());
 	}
 
 	public final Pane set(int index, Pane value)
@@ -332,19 +332,19 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 
 	public final int size()
 	{
-		return (int)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).size();
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).size();
 	}
 
 	public final Object[] toArray(Object[] a)
 	{
-		return (Object[])((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toArray(a);
+		return ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).toArray(a);
 	}
 
 	public final java.util.Enumeration elements()
 	{
 		// Each call restarts from the first pane. An empty collection leaves the enumerator null,
 		// so hasMoreElements is false at once.
-		enumerator = (java.util.Iterator)((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).iterator();
+		enumerator = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).iterator();
 		hasMore = enumerator.hasNext();
 		if (!hasMore)
 		{

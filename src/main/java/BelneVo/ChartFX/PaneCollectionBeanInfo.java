@@ -4,7 +4,7 @@ public class PaneCollectionBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
 {
  public PaneCollectionBeanInfo()
  {
-  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.findBeanInfoClass.
   super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(PaneCollectionBeanInfo.class, "beaninfo"));
  }
 }

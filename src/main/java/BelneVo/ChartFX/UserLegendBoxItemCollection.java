@@ -117,7 +117,7 @@ public final class UserLegendBoxItemCollection implements Enumeration, List{
 
     public final Object remove(int index){
        // Read before removal so the removed item can still be wrapped and returned.
-       CustomLegendItem temp=(CustomLegendItem)((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).get(index);
+       CustomLegendItem temp=((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).get(index);
        ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).removeAt(index);
        return UserLegendBoxItem.fromInternal(temp);
     }
