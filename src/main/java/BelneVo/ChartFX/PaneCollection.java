@@ -46,14 +46,11 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 		// valid. A negative index adds nothing.
 		if (i >= size())
 		{
-			int j = size();
-
-			i -= j - 1;
+			i -= size() - 1;
 
 			for (int k = 0; k < i; k++)
 			{
-				Pane val = new Pane();
-				collection.add((com.belnevo.chartfx.server.Pane)val.getInternalObject());
+				collection.add((com.belnevo.chartfx.server.Pane)new Pane().getInternalObject());
 			}
 		}
 
@@ -70,38 +67,35 @@ public final class PaneCollection extends DisplayBaseCollection implements java.
 	 */
 	public final int hitTest(int x, int y)
 	{
-		int num = -1;
-		com.belnevo.chartfx.server.Pane pane;
-		java.util.Iterator i_pane;
-		com.belnevo.chartfx.server.Pane pane1;
+		int index = -1;
+		java.util.Iterator iterator;
+		com.belnevo.chartfx.server.Pane current;
 
 		{
 			// The server finds the pane, and its position is then found by identity in iteration
 			// order. The result is -1 when no pane is hit or the hit pane is not in the list.
-			com.belnevo.chartfx.server.Pane pane4 = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).hitTest(x, y);
+			com.belnevo.chartfx.server.Pane hit = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).hitTest(x, y);
 
-			if (pane4 != null)
+			if (hit != null)
 			{
-				pane = pane4;
+				index = 0;
+				iterator = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).iterator();
 
-				num = 0;
-				i_pane = ((com.belnevo.chartfx.server.PaneCollection)getInternalObject()).iterator();
-
-				while (i_pane.hasNext())
+				while (iterator.hasNext())
 				{
-					pane1 = (com.belnevo.chartfx.server.Pane)i_pane.next();
-					if (pane1 == pane)
+					current = (com.belnevo.chartfx.server.Pane)iterator.next();
+					if (current == hit)
 					{
-						return num;
+						return index;
 					}
-					num++;
+					index++;
 				}
 			}
 
-			num = -1;
+			index = -1;
 		}
 
-		return num;
+		return index;
 	}
 
 	public final String toString()
