@@ -16,19 +16,19 @@ import java.util.ListIterator;
  */
 public final class UserLegendBoxItemCollection implements Enumeration, List{
 
-    private CustomLegendItemCollection htable;
+    private CustomLegendItemCollection collection;
     private boolean moreelements = false;
     private Iterator enumeration = null;
 
 
     public UserLegendBoxItemCollection(){
-        htable = new CustomLegendItemCollection();
+        collection = new CustomLegendItemCollection();
     }
-    protected UserLegendBoxItemCollection(CustomLegendItemCollection hp){
-        htable = hp;
+    protected UserLegendBoxItemCollection(CustomLegendItemCollection internal){
+        collection = internal;
     }
     protected final Object getInternalObject(){
-        return htable;
+        return collection;
     }
 
     /**
@@ -41,8 +41,7 @@ public final class UserLegendBoxItemCollection implements Enumeration, List{
            int amount =index-size()+1;
            for (int i=0;i<amount;i++)
            {
-               UserLegendBoxItem data=new UserLegendBoxItem();
-               htable.add((com.belnevo.chartfx.server.CustomLegendItem)data.getInternalObject());
+               collection.add((com.belnevo.chartfx.server.CustomLegendItem)new UserLegendBoxItem().getInternalObject());
            }
        }
        // The result wraps the stored server item, so changes through it reach the collection.
@@ -82,16 +81,16 @@ public final class UserLegendBoxItemCollection implements Enumeration, List{
      */
     public final boolean addAll(int index, Collection col)
     {
-        int i = size();
-        Iterator temp = col.iterator();
-        while (temp.hasNext()) {
+        int oldSize = size();
+        Iterator iterator = col.iterator();
+        while (iterator.hasNext()) {
             Object element;
-			if ((element = temp.next()) instanceof UserLegendBoxItem){
+			if ((element = iterator.next()) instanceof UserLegendBoxItem){
                 add(index++, element);
             }
         }
         // True only when the size changed, so a collection with no wrappers gives false.
-        if (i != size()) return true;
+        if (oldSize != size()) return true;
         else return false;
     }
 
@@ -112,14 +111,14 @@ public final class UserLegendBoxItemCollection implements Enumeration, List{
     public final Iterator iterator(){return listIterator();}
 
     public final ListIterator listIterator(){return listIterator(0); }
-    public final ListIterator listIterator(int lastIndex){return new UserLegendBoxItemCollection$ListIteratorImpl(this, lastIndex); }
+    public final ListIterator listIterator(int index){return new UserLegendBoxItemCollection$ListIteratorImpl(this, index); }
 
 
     public final Object remove(int index){
        // Read before removal so the removed item can still be wrapped and returned.
-       CustomLegendItem temp=((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).get(index);
+       CustomLegendItem existing=((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).get(index);
        ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).removeAt(index);
-       return UserLegendBoxItem.fromInternal(temp);
+       return UserLegendBoxItem.fromInternal(existing);
     }
 
     public final boolean removeAll(Collection c){
@@ -163,8 +162,8 @@ public final boolean contains(UserLegendBoxItem value)
 {
     return  ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).contains(value.getInternalObject());
 }
-public final boolean equals(UserLegendBoxItemCollection v) {
-    return v != null && ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).equals(v.getInternalObject());
+public final boolean equals(UserLegendBoxItemCollection value) {
+    return value != null && ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).equals(value.getInternalObject());
 }
 /**
  * Looks up the server item that value wraps.
@@ -195,17 +194,17 @@ public final boolean remove(UserLegendBoxItem value) {
     return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).remove(value.getInternalObject());
 }
 public final UserLegendBoxItem set(int index,UserLegendBoxItem value){
-      UserLegendBoxItem obj=null;
+      UserLegendBoxItem previous=null;
       if (value == null) {
           throw(new NullPointerException());
       } else if (!(value instanceof UserLegendBoxItem)) {
           throw(new ClassCastException());
       } else {
          if (index<size())
-              obj=UserLegendBoxItem.fromInternal((CustomLegendItem)get(index));
-         htable.set(index,(CustomLegendItem)value.getInternalObject());
+              previous=UserLegendBoxItem.fromInternal((CustomLegendItem)get(index));
+         collection.set(index,(CustomLegendItem)value.getInternalObject());
       }
-      return obj;
+      return previous;
 }
 
 
@@ -215,8 +214,8 @@ public final UserLegendBoxItem set(int index,UserLegendBoxItem value){
 public final int size(){
     return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).size();
 }
-public final Object[] toArray(Object[] value){
-    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).toArray(value);
+public final Object[] toArray(Object[] array){
+    return ((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).toArray(array);
 }
 /*  Enumeration Interface */
     public final Enumeration elements() {
