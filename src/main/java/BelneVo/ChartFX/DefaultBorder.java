@@ -101,9 +101,9 @@ public final class DefaultBorder
      * Sets a value indicating whether the border should be drawn stretching into the chart component. 
      * See <code>InternalOpposite</code> property in v7.0 for more details.
      */
-    public final void setInternalOpposite(boolean val)
+    public final void setInternalOpposite(boolean value)
     {
-        ((SimpleBorder) getInternalObject()).setInternalOpposite(val);
+        ((SimpleBorder) getInternalObject()).setInternalOpposite(value);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
 /**
- * Forwards every property to the server-side GradientBackground stored in a. This class holds no
+ * Forwards every property to the server-side GradientBackground stored in background. This class holds no
  * gradient state of its own.
  */
 public final class GradientBackground extends BaseBackAdornment
@@ -15,11 +15,11 @@ public final class GradientBackground extends BaseBackAdornment
    * Wraps an existing server object instead of creating one, so changes made through this wrapper
    * show up in that object.
    */
-  protected GradientBackground(com.belnevo.chartfx.server.adornments.GradientBackground a)
+  protected GradientBackground(com.belnevo.chartfx.server.adornments.GradientBackground background)
   {
     super();
 
-    this.background = a;
+    this.background = background;
   }
 
   public GradientBackground()
@@ -151,7 +151,7 @@ public final class GradientBackground extends BaseBackAdornment
   }
 
   /**
-   * After this, a is null, and every accessor here throws NullPointerException when it calls
+   * After this, background is null, and every accessor here throws NullPointerException when it calls
    * through the cast.
    */
   public final void dispose()

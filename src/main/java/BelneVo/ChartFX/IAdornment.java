@@ -10,7 +10,7 @@ public abstract interface IAdornment
 {
   public abstract Color getColor();
 
-  public abstract void setColor(Color paramColor);
+  public abstract void setColor(Color value);
 
   /**
    * These return the server-side background and border adornments behind this object.

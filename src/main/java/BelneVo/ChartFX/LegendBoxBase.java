@@ -91,11 +91,11 @@ public abstract class LegendBoxBase {
 		// Only the SeriesLegend context is checked. Every other context reports visible.
 		if (context != null) switch (context) {
 			case SeriesLegend: {
-				LegendItemAttributes loc = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
+				LegendItemAttributes attributes = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
 				// When the chart's series has no item attributes entry, the item counts as
 				// visible.
-				if (loc != null) {
-					if(loc.isVisible() == false)
+				if (attributes != null) {
+					if(attributes.isVisible() == false)
 						retVal = false;
 				}
 				break;
@@ -110,13 +110,13 @@ public abstract class LegendBoxBase {
 		// chart's series, when it has an entry. Then it shows or hides the box.
 		if (context != null) switch (context) {
 			case SeriesLegend: {
-				LegendItemAttributes loc = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
-				if (loc != null) loc.setVisible(visible);
+				LegendItemAttributes attributes = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
+				if (attributes != null) attributes.setVisible(visible);
 				break;
 			}
 			case Legend: {
-				LegendItemAttributes loc = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
-				if (loc != null) loc.setVisible(visible);
+				LegendItemAttributes attributes = ((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getItemAttributes().get(chart.getSeries());
+				if (attributes != null) attributes.setVisible(visible);
 				break;
 			}
 		}
@@ -167,8 +167,8 @@ public abstract class LegendBoxBase {
 		return DockBorder.getUnderlyingValue(((com.belnevo.chartfx.server.LegendBox)getInternalObject()).getBorder());
 	}
 	
-	public void setToolBorder(int val) {
-		((com.belnevo.chartfx.server.LegendBox)getInternalObject()).setBorder(DockBorder.getEnumValue(val));
+	public void setToolBorder(int toolBorder) {
+		((com.belnevo.chartfx.server.LegendBox)getInternalObject()).setBorder(DockBorder.getEnumValue(toolBorder));
 	}
 	
 	public Color getTextColor() {
