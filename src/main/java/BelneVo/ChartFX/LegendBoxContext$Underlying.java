@@ -353,8 +353,7 @@ public class LegendBoxContext$Underlying extends com.belnevo.sfxnet.System.Enum
 	{
 		// Linear search by value. A value with no matching constant throws
 		// IllegalArgumentException.
-		LegendBoxContext[] contexts = BelneVo.ChartFX.LegendBoxContext.values();
-		for (BelneVo.ChartFX.LegendBoxContext context: contexts)
+		for (BelneVo.ChartFX.LegendBoxContext context: BelneVo.ChartFX.LegendBoxContext.values())
 		{
 			if(context.mUnderlyingValue.mValue == underlyingValue.mValue)
 			{
