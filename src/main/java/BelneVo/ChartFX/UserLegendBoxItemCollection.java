@@ -174,7 +174,7 @@ public final int indexOf(UserLegendBoxItem value){
       } else if (!(value instanceof UserLegendBoxItem)) {
           throw(new ClassCastException());
       } else {
-        return((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).indexOf(value.getInternalObject());
+        return((com.belnevo.chartfx.server.CustomLegendItemCollection)getInternalObject()).indexOf((com.belnevo.chartfx.server.CustomLegendItem)value.getInternalObject());
       }
 }
 public final int lastIndexOf(UserLegendBoxItem elem) {
