@@ -4,21 +4,21 @@ package BelneVo.ChartFX;
  * Wraps a server Bar gallery and forwards toString and equals to it.
  */
 public final class Bar implements IGalleryType {
-    private com.belnevo.chartfx.server.galleries.Bar a = null;
+    private com.belnevo.chartfx.server.galleries.Bar bar = null;
 
     public Bar() {
-        a = new com.belnevo.chartfx.server.galleries.Bar();
+        bar = new com.belnevo.chartfx.server.galleries.Bar();
     }
 
     /**
      * Keeps the given instance itself, so changes to it show through this wrapper.
      */
-    protected Bar(com.belnevo.chartfx.server.galleries.Bar a) {
-        this.a = a;
+    protected Bar(com.belnevo.chartfx.server.galleries.Bar bar) {
+        this.bar = bar;
     }
 
     protected final Object getInternalObject() {
-        return a;
+        return bar;
     }
 
     public final String toString() {

@@ -1,18 +1,18 @@
 package BelneVo.ChartFX;
 
 public final class Bubble implements IGalleryType {
-    private com.belnevo.chartfx.server.galleries.Bubble a = null;
+    private com.belnevo.chartfx.server.galleries.Bubble bubble = null;
 
     public Bubble() {
-        a = new com.belnevo.chartfx.server.galleries.Bubble();
+        bubble = new com.belnevo.chartfx.server.galleries.Bubble();
     }
 
-    protected Bubble(com.belnevo.chartfx.server.galleries.Bubble a) {
-        this.a = a;
+    protected Bubble(com.belnevo.chartfx.server.galleries.Bubble bubble) {
+        this.bubble = bubble;
     }
 
     protected final Object getInternalObject() {
-        return a;
+        return bubble;
     }
 
     /**
