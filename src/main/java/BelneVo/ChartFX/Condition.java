@@ -6,8 +6,8 @@ package BelneVo.ChartFX;
  */
 public final class Condition {
 
-    protected Condition(com.belnevo.chartfx.server.Condition paramICondition) {
-        condition = paramICondition;
+    protected Condition(com.belnevo.chartfx.server.Condition condition) {
+        this.condition = condition;
     }
 
     protected final Object getInternalObject() {
@@ -19,8 +19,8 @@ public final class Condition {
         return (double) ((com.belnevo.chartfx.server.Condition) getInternalObject()).getFrom();
     }
 
-    public final void setFrom(double paramDouble) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setFrom((double) paramDouble);
+    public final void setFrom(double value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setFrom((double) value);
     }
 
     public final boolean isFromOpen() {
@@ -28,40 +28,40 @@ public final class Condition {
         return ((com.belnevo.chartfx.server.Condition) getInternalObject()).isFromOpen();
     }
 
-    public final void setFromOpen(boolean paramBoolean) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setFromOpen(paramBoolean);
+    public final void setFromOpen(boolean value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setFromOpen(value);
     }
 
     public final double getTo() {
         return (double) (((com.belnevo.chartfx.server.Condition) getInternalObject()).getTo());
     }
 
-    public final void setTo(double paramDouble) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setTo((double) paramDouble);
+    public final void setTo(double value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setTo((double) value);
     }
 
     public final boolean isToOpen() {
         return (((com.belnevo.chartfx.server.Condition) getInternalObject()).isToOpen());
     }
 
-    public final void setToOpen(boolean paramBoolean) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setToOpen(paramBoolean);
+    public final void setToOpen(boolean value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setToOpen(value);
     }
 
     public final boolean isInverse() {
         return ((com.belnevo.chartfx.server.Condition) getInternalObject()).isInverse();
     }
 
-    public final void setInverse(boolean paramBoolean) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setInverse(paramBoolean);
+    public final void setInverse(boolean value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setInverse(value);
     }
 
     public final boolean isActive() {
         return (((com.belnevo.chartfx.server.Condition) getInternalObject()).isActive());
     }
 
-    public final void setActive(boolean paramBoolean) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setActive(paramBoolean);
+    public final void setActive(boolean value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setActive(value);
     }
 
     /**
@@ -74,16 +74,16 @@ public final class Condition {
     /**
      * The int is turned back into the enum with DataElement.getEnumValue before it is stored.
      */
-    public final void setDataElement(int paramInt) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setDataElement(com.belnevo.chartfx.server.DataElement.getEnumValue(paramInt));
+    public final void setDataElement(int value) {
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setDataElement(com.belnevo.chartfx.server.DataElement.getEnumValue(value));
     }
 
     /**
      * Evaluation is done entirely by the wrapped condition; this method only passes the value
      * through.
      */
-    public final boolean evaluate(double paramDouble) {
-        return (((com.belnevo.chartfx.server.Condition) getInternalObject()).evaluate((double) paramDouble));
+    public final boolean evaluate(double value) {
+        return (((com.belnevo.chartfx.server.Condition) getInternalObject()).evaluate((double) value));
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class Condition {
      * Compares the wrapped server object with the argument as passed.
      */
     @Override
-    public final boolean equals(Object paramObject) {
-        return ((com.belnevo.chartfx.server.Condition) getInternalObject()).equals(paramObject instanceof Condition ? ((Condition)paramObject).getInternalObject() : paramObject);
+    public final boolean equals(Object obj) {
+        return ((com.belnevo.chartfx.server.Condition) getInternalObject()).equals(obj instanceof Condition ? ((Condition)obj).getInternalObject() : obj);
     }
 
     private com.belnevo.chartfx.server.Condition condition = null;
