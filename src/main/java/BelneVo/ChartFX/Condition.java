@@ -16,11 +16,11 @@ public final class Condition {
 
     public final double getFrom() {
 
-        return (double) ((com.belnevo.chartfx.server.Condition) getInternalObject()).getFrom();
+        return ((com.belnevo.chartfx.server.Condition) getInternalObject()).getFrom();
     }
 
     public final void setFrom(double value) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setFrom((double) value);
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setFrom(value);
     }
 
     public final boolean isFromOpen() {
@@ -33,11 +33,11 @@ public final class Condition {
     }
 
     public final double getTo() {
-        return (double) (((com.belnevo.chartfx.server.Condition) getInternalObject()).getTo());
+        return (((com.belnevo.chartfx.server.Condition) getInternalObject()).getTo());
     }
 
     public final void setTo(double value) {
-        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setTo((double) value);
+        ((com.belnevo.chartfx.server.Condition) getInternalObject()).setTo(value);
     }
 
     public final boolean isToOpen() {
@@ -83,7 +83,7 @@ public final class Condition {
      * through.
      */
     public final boolean evaluate(double value) {
-        return (((com.belnevo.chartfx.server.Condition) getInternalObject()).evaluate((double) value));
+        return (((com.belnevo.chartfx.server.Condition) getInternalObject()).evaluate(value));
     }
 
     @Override

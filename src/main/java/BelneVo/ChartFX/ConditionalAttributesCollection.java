@@ -313,7 +313,7 @@ public final class ConditionalAttributesCollection
 
     public final Object[] toArray(Object array[])
     {
-        return(Object[])((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).toArray(array);
+        return((com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).toArray(array);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class ConditionalAttributesCollection
      */
     public final Enumeration elements()
     {
-        enumerator = ((ab)(com.belnevo.chartfx.server.ConditionalAttributesCollection) getInternalObject()).C();
+        enumerator = ((ab) getInternalObject()).C();
         // The state is read ahead of nextElement; if nothing remains, enumerator is dropped at
         // once so hasMoreElements returns false.
         hasMoreItems = enumerator.aX().mValue;

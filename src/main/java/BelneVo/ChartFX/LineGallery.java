@@ -27,12 +27,12 @@ public final class LineGallery implements IGalleryType
 
 	public final String toString()
 	{
-		return (String)((com.belnevo.chartfx.server.galleries.Line)getInternalObject()).toString();
+		return ((com.belnevo.chartfx.server.galleries.Line)getInternalObject()).toString();
 	}
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.galleries.Line)getInternalObject()).equals(obj instanceof LineGallery ? ((LineGallery)obj).getInternalObject() : obj);
+		return ((com.belnevo.chartfx.server.galleries.Line)getInternalObject()).equals(obj instanceof LineGallery ? ((LineGallery)obj).getInternalObject() : obj);
 	}
 
 }

@@ -27,7 +27,7 @@ public final class PaintMarkerEvent extends java.util.EventObject
 	 */
 	public final int getSeries()
 	{
-		return (int)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getSeries();
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getSeries();
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final class PaintMarkerEvent extends java.util.EventObject
 	 */
 	public final int getPoint()
 	{
-		return (int)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getPoint();
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getPoint();
 	}
 
 	/**
@@ -47,7 +47,7 @@ public final class PaintMarkerEvent extends java.util.EventObject
 	 */
 	public final java.awt.Point getPosition()
 	{
-		return (java.awt.Point)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getPosition();
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getPosition();
 	}
 
 	/**
@@ -57,7 +57,7 @@ public final class PaintMarkerEvent extends java.util.EventObject
 	 */
 	public final boolean isHandled()
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).isHandled();
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).isHandled();
 	}
 
 	/**
@@ -72,12 +72,12 @@ public final class PaintMarkerEvent extends java.util.EventObject
 
 	public final String toString()
 	{
-		return (String)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).toString();
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).toString();
 	}
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).equals(obj instanceof PaintMarkerEvent ? ((PaintMarkerEvent)obj).getInternalObject() : obj);
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).equals(obj instanceof PaintMarkerEvent ? ((PaintMarkerEvent)obj).getInternalObject() : obj);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public final class PaintMarkerEvent extends java.util.EventObject
 	 */
 	public final java.awt.Graphics2D getGraphics()
 	{
-		return (java.awt.Graphics2D)((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getGraphics();
+		return ((com.belnevo.chartfx.server.PaintMarkerEvent)getInternalObject()).getGraphics();
 	}
 
 }

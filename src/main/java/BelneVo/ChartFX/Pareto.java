@@ -41,12 +41,12 @@ public final class Pareto implements IGalleryType
 
 	public final String toString()
 	{
-		return (String)((com.belnevo.chartfx.server.galleries.Pareto)getInternalObject()).toString();
+		return ((com.belnevo.chartfx.server.galleries.Pareto)getInternalObject()).toString();
 	}
 
 	public final boolean equals(Object obj)
 	{
-		return (boolean)((com.belnevo.chartfx.server.galleries.Pareto)getInternalObject()).equals(obj instanceof Pareto ? ((Pareto)obj).getInternalObject() : obj);
+		return ((com.belnevo.chartfx.server.galleries.Pareto)getInternalObject()).equals(obj instanceof Pareto ? ((Pareto)obj).getInternalObject() : obj);
 	}
 
 }

@@ -32,7 +32,7 @@ public final class PointAttributesCollection implements Enumeration
      * NullPointerException.
      */
     public final void setItem(int row, int col, PointAttributes value) {
-        ((com.belnevo.chartfx.server.PointAttributesCollection)_internalObject).set(row, col, (com.belnevo.chartfx.server.PointAttributes)((PointAttributes)value).getInternalObject());
+        ((com.belnevo.chartfx.server.PointAttributesCollection)_internalObject).set(row, col, (com.belnevo.chartfx.server.PointAttributes)value.getInternalObject());
     }
 
     /** Gets the element at the given position. */
@@ -40,7 +40,7 @@ public final class PointAttributesCollection implements Enumeration
         return new PointAttributes(((com.belnevo.chartfx.server.PointAttributesCollection)_internalObject).get(index));
     }
     public final void setItem(int index, PointAttributes value) {
-        ((com.belnevo.chartfx.server.PointAttributesCollection)_internalObject).set(index, (com.belnevo.chartfx.server.PointAttributes)((PointAttributes)value).getInternalObject());
+        ((com.belnevo.chartfx.server.PointAttributesCollection)_internalObject).set(index, (com.belnevo.chartfx.server.PointAttributes)value.getInternalObject());
     }
 
     public final void clear() {

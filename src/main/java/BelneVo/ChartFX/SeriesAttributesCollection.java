@@ -36,7 +36,7 @@ public final class SeriesAttributesCollection
 
   protected final Object getInternalObject()
   {
-    return (Object)collection;
+    return collection;
   }
 
   protected static SeriesAttributesCollection wrap(com.belnevo.chartfx.server.SeriesAttributesCollection seriesAttributesCollection)
@@ -159,7 +159,7 @@ public final class SeriesAttributesCollection
 
   public final java.util.ListIterator listIterator(int i)
   {
-    return (java.util.ListIterator)new  SeriesAttributesCollectionListIteratorImpl(this,i); }
+    return new  SeriesAttributesCollectionListIteratorImpl(this,i); }
 
   public final Object remove(int i)
   {

@@ -17,7 +17,7 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
 
   protected Object getInternalObject()
   {
-    return (Object)chart;
+    return chart;
   }
 
   /**

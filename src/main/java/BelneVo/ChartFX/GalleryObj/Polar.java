@@ -30,19 +30,19 @@ public class Polar implements IGalleryType {
 	}
 
 	public boolean isShowLines() {
-		return (boolean) ((com.belnevo.chartfx.server.galleries.Radar) this.getInternalObject()).isShowLines();
+		return ((com.belnevo.chartfx.server.galleries.Radar) this.getInternalObject()).isShowLines();
 	}
 
 	public void setShowLines(boolean value) {
-		((com.belnevo.chartfx.server.galleries.Radar) this.getInternalObject()).setShowLines((boolean) value);
+		((com.belnevo.chartfx.server.galleries.Radar) this.getInternalObject()).setShowLines(value);
 	}
 
 	public boolean isCircular() {
-		return (boolean) radar.isCircular();
+		return radar.isCircular();
 	}
 
 	public void setCircular(boolean value) {
-		radar.setCircular((boolean) value);
+		radar.setCircular(value);
 
 	}
 
@@ -59,23 +59,23 @@ public class Polar implements IGalleryType {
 	}
 
 	public boolean isShadow() {
-		return (boolean) radar.isShadows();
+		return radar.isShadows();
 	}
 
 	/**
 	 * Maps to the Radar's Shadows property.
 	 */
 	public void setShadow(boolean value) {
-		radar.setShadows((boolean) value);
+		radar.setShadows(value);
 
 	}
 
 	public boolean isClockwise() {
-		return (boolean) radar.isClockwise();
+		return radar.isClockwise();
 	}
 
 	public void setClockwise(boolean value) {
-		radar.setClockwise((boolean) value);
+		radar.setClockwise(value);
 
 	}
 
