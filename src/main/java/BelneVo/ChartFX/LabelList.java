@@ -82,21 +82,21 @@ public final class LabelList implements Enumeration, List {
     return ( (ILabelList)getInternalObject() ).get(index);
   }
 
-  public final boolean addAll(Collection parm1) {
-    return ( (ILabelList)getInternalObject() ).addAll(parm1);
+  public final boolean addAll(Collection collection) {
+    return ( (ILabelList)getInternalObject() ).addAll(collection);
   }
 
-  public final boolean addAll(int parm1, Collection parm2) {
-    // Non-String elements are skipped, and the rest are inserted in order from parm1. For example,
+  public final boolean addAll(int index, Collection collection) {
+    // Non-String elements are skipped, and the rest are inserted in order from index. For example,
     // [a, b] with [x, 5, y] at 1 gives [a, x, y, b]. Returns true only if the size changed.
     int size = this.size();
-    int position = parm1;
-    Iterator iter = parm2.iterator();
-    Object fetch;
+    int position = index;
+    Iterator iter = collection.iterator();
+    Object item;
     while(iter.hasNext()){
-      fetch = iter.next();
-      if(fetch instanceof String){
-        this.add(position, fetch);
+      item = iter.next();
+      if(item instanceof String){
+        this.add(position, item);
         position++;
       }
     }
@@ -110,8 +110,8 @@ public final class LabelList implements Enumeration, List {
     ( (ILabelList)getInternalObject() ).clear();
   }
 
-  public final boolean containsAll(Collection parm1) {
-    return ( (ILabelList)getInternalObject() ).containsAll(parm1);
+  public final boolean containsAll(Collection collection) {
+    return ( (ILabelList)getInternalObject() ).containsAll(collection);
   }
 
   @Override
@@ -131,23 +131,23 @@ public final class LabelList implements Enumeration, List {
     return this.listIterator(0);
   }
 
-  public final ListIterator listIterator(int parm1) {
-    return new LabelList$ListIteratorImpl(this, parm1);
+  public final ListIterator listIterator(int index) {
+    return new LabelList$ListIteratorImpl(this, index);
   }
 
-  public final Object remove(int parm1) {
+  public final Object remove(int index) {
     // Read before removing so the removed label can be returned.
-    Object ret = ( (ILabelList)getInternalObject() ).get(parm1);
-    ( (ILabelList)getInternalObject() ).remove(parm1);
+    Object ret = ( (ILabelList)getInternalObject() ).get(index);
+    ( (ILabelList)getInternalObject() ).remove(index);
     return ret;
   }
 
-  public final boolean removeAll(Collection parm1) {
-    return ( (ILabelList)getInternalObject() ).removeAll(parm1);
+  public final boolean removeAll(Collection collection) {
+    return ( (ILabelList)getInternalObject() ).removeAll(collection);
   }
 
-  public final boolean retainAll(Collection parm1) {
-    return ( (ILabelList)getInternalObject() ).retainAll(parm1);
+  public final boolean retainAll(Collection collection) {
+    return ( (ILabelList)getInternalObject() ).retainAll(collection);
   }
 
   public final List subList(int fromIndex, int toIndex) {
@@ -240,7 +240,7 @@ public final class LabelList implements Enumeration, List {
   }
 
   public final String set(int index, String item) {
-    String i = null;
+    String previous = null;
     
     if (item == null)
     {
@@ -254,20 +254,20 @@ public final class LabelList implements Enumeration, List {
     // Returns null for an out-of-range index; setItem then decides what happens at that index.
     if (index >= 0 && index < this.size())
     {
-      i = (String) this.get(index);
+      previous = (String) this.get(index);
     }
     
     this.setItem(index, item);
     
-    return i;
+    return previous;
   }
 
   public final int size() {
     return ( (ILabelList)getInternalObject() ).size();
   }
 
-  public final Object[] toArray(Object[] parm1) {
-    return ( (ILabelList)getInternalObject() ).toArray(parm1);
+  public final Object[] toArray(Object[] array) {
+    return ( (ILabelList)getInternalObject() ).toArray(array);
   }
 
   /**

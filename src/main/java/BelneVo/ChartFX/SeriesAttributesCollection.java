@@ -120,7 +120,7 @@ public final class SeriesAttributesCollection
   public final boolean addAll(java.util.Collection coll)
   { return ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).addAll(coll); }
 
-  public final boolean addAll(int rc, java.util.Collection coll)
+  public final boolean addAll(int index, java.util.Collection coll)
   {
     int oldSize = this.size();
     java.util.Iterator it = coll.iterator();
@@ -129,7 +129,7 @@ public final class SeriesAttributesCollection
       Object o = it.next();
       if (o instanceof SeriesAttributes)
       {
-        this.add(rc++, it.next());
+        this.add(index++, it.next());
       }
     }
 

@@ -174,12 +174,12 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
   { return chart.getSeries().addAll(c); }
 
   /**
-   * Inserts a new series for each text, from index rc on.
+   * Inserts a new series for each text, from index on.
    */
-  public boolean addAll(int rc, java.util.Collection c)
+  public boolean addAll(int index, java.util.Collection c)
   {
     for (java.util.Iterator it = c.iterator(); it.hasNext();)
-      add(rc++, it.next());
+      add(index++, it.next());
     return !c.isEmpty();
   }
 
@@ -210,8 +210,8 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
   public java.util.ListIterator listIterator()
   { return getTexts().listIterator(); }
 
-  public java.util.ListIterator listIterator(int rc)
-  { return getTexts().listIterator(rc); }
+  public java.util.ListIterator listIterator(int index)
+  { return getTexts().listIterator(index); }
 
   public boolean remove(Object o)
   { return chart.getSeries().remove(o); }
@@ -222,7 +222,7 @@ public class SeriesLabelList implements BelneVo.ChartFX.ILabelList
   public boolean retainAll(java.util.Collection c)
   { return chart.getSeries().retainAll(c); }
 
-  public java.util.List subList(int i, int i1)
-  { return getTexts().subList(i,i1); }
+  public java.util.List subList(int fromIndex, int toIndex)
+  { return getTexts().subList(fromIndex,toIndex); }
 
 }
