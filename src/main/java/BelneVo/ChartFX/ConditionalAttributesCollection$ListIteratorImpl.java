@@ -48,15 +48,13 @@ class ConditionalAttributesCollection$ListIteratorImpl implements ListIterator
 
     public Object next()
     {
-        Object object;
         if(!hasNext())
         {
             throw new NoSuchElementException();
         } else
         {
             lastReturned = cursor++;
-            object = list.get(lastReturned);
-            return object;
+            return list.get(lastReturned);
         }
     }
 
@@ -67,15 +65,13 @@ class ConditionalAttributesCollection$ListIteratorImpl implements ListIterator
 
     public Object previous()
     {
-        Object object;
         if(!hasPrevious())
         {
             throw new NoSuchElementException();
         } else
         {
             lastReturned = --cursor;
-            object = list.get(lastReturned);
-            return object;
+            return list.get(lastReturned);
         }
     }
 

@@ -165,9 +165,7 @@ public final class ConditionalAttributesCollection
         for(iterator = collection.iterator(); iterator.hasNext(); )
             if((iterator.next() instanceof ConditionalAttributes))
             {
-                int i = index;
-                index++;
-                add(i, iterator.next());
+                add(index++, iterator.next());
             }
         if(size != size())
             return true;

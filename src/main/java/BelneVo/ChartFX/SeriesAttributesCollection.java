@@ -52,8 +52,7 @@ public final class SeriesAttributesCollection
   {
     if (collection == null)
     {
-      com.belnevo.chartfx.server.SeriesAttributes result = ((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).get(i);
-      return new SeriesAttributes(result, chart);
+      return new SeriesAttributes(((com.belnevo.chartfx.server.SeriesAttributesCollection)getInternalObject()).get(i), chart);
     }
 
     // Grow the collection with default series so that index i exists.
@@ -65,13 +64,11 @@ public final class SeriesAttributesCollection
       {
         // A SeriesAttributes wrapper is built only to get its server object, which is what the
         // collection stores.
-        com.belnevo.chartfx.server.SeriesAttributes o = (com.belnevo.chartfx.server.SeriesAttributes)(new SeriesAttributes(chart)).getInternalObject();
-        collection.add(o);
+        collection.add((com.belnevo.chartfx.server.SeriesAttributes)(new SeriesAttributes(chart)).getInternalObject());
       }
     }
 
-    com.belnevo.chartfx.server.SeriesAttributes result = collection.get(i);
-    return new SeriesAttributes(result, chart);
+    return new SeriesAttributes(collection.get(i), chart);
   }
 
   public final String toString()
