@@ -45,13 +45,13 @@ public class   PointAttributes {
      * Sets the trueMask bits when boolFlag is true and clears them otherwise; with mask 0x80001
      * and trueMask 0x200000, true gives 0x280001 and false gives 0x80001.
      */
-    private static int xorCombine(boolean boolFlag, int mask, int trueMask) {
+    private static int applyBits(boolean boolFlag, int mask, int trueMask) {
         if (boolFlag)
             return mask | trueMask;
         return mask & ~trueMask;
     }
 
-    private static boolean orSplit(boolean boolFlag, int mask, int trueMask) {
+    private static boolean hasAllBits(boolean boolFlag, int mask, int trueMask) {
         // True only when every bit of trueMask is set in mask.
         return (mask & trueMask) == trueMask;
     }
@@ -63,7 +63,7 @@ public class   PointAttributes {
         // Bits 0x80001 are always reported; only 0x200000 follows label visibility, so the result
         // is 0x280001 or 0x80001.
         int mask = 0x80001;
-        mask = xorCombine(((com.belnevo.chartfx.server.PointAttributes)getInternalObject()).getPointLabels().isVisible(), mask, 0x200000);
+        mask = applyBits(((com.belnevo.chartfx.server.PointAttributes)getInternalObject()).getPointLabels().isVisible(), mask, 0x200000);
         return mask;
     }
     /**
@@ -71,7 +71,7 @@ public class   PointAttributes {
      * hides the labels.
      */
     public void setTypeMask(int value) {
-        ((com.belnevo.chartfx.server.PointAttributes)getInternalObject()).getPointLabels().setVisible(orSplit(true, value, 0x200000));
+        ((com.belnevo.chartfx.server.PointAttributes)getInternalObject()).getPointLabels().setVisible(hasAllBits(true, value, 0x200000));
     }
 
 
