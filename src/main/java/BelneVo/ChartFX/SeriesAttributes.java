@@ -143,19 +143,19 @@ public final class SeriesAttributes extends PointAttributes
 	 * Draws a data point marker.
 	 *
 	 * @param Graphics The graphics used to paint the data point marker.
-	 * @param Point1 The location of the data point marker.
+	 * @param Location The location of the data point marker.
 	 */
-	public final void drawMarker(Graphics2D Graphics, Point Point1, int Point2, int Width, boolean Calculate)
+	public final void drawMarker(Graphics2D Graphics, Point Location, int PointIndex, int Width, boolean Calculate)
 	{
 		// All arguments are passed to the wrapped series unchanged.
-		this.attributes.drawMarker(Graphics, Point1, Point2, Width, Calculate);
+		this.attributes.drawMarker(Graphics, Location, PointIndex, Width, Calculate);
 	}
 
 	/** Same as {@link #drawMarker(Graphics2D, Point, int, int, boolean)}. */
-	public final void DrawMarker(Graphics2D Graphics,Point Point1, int Point2, int Width, boolean Calculate)
+	public final void DrawMarker(Graphics2D Graphics,Point Location, int PointIndex, int Width, boolean Calculate)
 	{
 		// Capitalised alias kept so both spellings of the call work.
-		drawMarker(Graphics, Point1, Point2, Width, Calculate);
+		drawMarker(Graphics, Location, PointIndex, Width, Calculate);
 	}
 
 }
