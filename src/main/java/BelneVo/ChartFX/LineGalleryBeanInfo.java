@@ -4,7 +4,7 @@ public class LineGalleryBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
 {
  public LineGalleryBeanInfo()
  {
-  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.findBeanInfoClass.
   super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(LineGalleryBeanInfo.class, "beaninfo"));
  }
 }

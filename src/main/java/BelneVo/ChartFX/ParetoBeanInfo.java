@@ -4,7 +4,7 @@ public class ParetoBeanInfo extends BelneVo.ChartFX.BridgeBeanInfo
 {
  public ParetoBeanInfo()
  {
-  // Passes this class and the "beaninfo" key to BridgeBeanInfo.a.
+  // Passes this class and the "beaninfo" key to BridgeBeanInfo.findBeanInfoClass.
   super(BelneVo.ChartFX.BridgeBeanInfo.findBeanInfoClass(ParetoBeanInfo.class, "beaninfo"));
  }
 }

@@ -4,7 +4,7 @@ public class PointAttributesBeanInfo extends BridgeBeanInfo {
 
     public PointAttributesBeanInfo() {
 
-        // Passes this class and the "beaninfo" name to BridgeBeanInfo.a.
+        // Passes this class and the "beaninfo" name to BridgeBeanInfo.findBeanInfoClass.
         super(BridgeBeanInfo.findBeanInfoClass(PointAttributesBeanInfo.class, "beaninfo"));
 
     }
