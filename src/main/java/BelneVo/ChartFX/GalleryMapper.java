@@ -43,104 +43,104 @@ public class GalleryMapper
 
 	/**
 	 * Converts int value to Gallery enum value.
-	 * @param byteValue int value
+	 * @param intValue int value
 	 * @return Gallery enum
 	 */
-	public static com.belnevo.chartfx.server.Gallery get70Value(int byteValue)
+	public static com.belnevo.chartfx.server.Gallery get70Value(int intValue)
 	{
         // Inverse of get65Value for codes 1 to 20: get70Value(get65Value(g)) returns g for every
         // listed constant. Any other code, including 0 and -1, returns null.
-        if (byteValue == 1) {
+        if (intValue == 1) {
         	return com.belnevo.chartfx.server.Gallery.LINES;
             } else {
-            if (byteValue == 2) {
+            if (intValue == 2) {
             	return com.belnevo.chartfx.server.Gallery.BAR;                
              }
             else {
-              if (byteValue == 3) {
+              if (intValue == 3) {
             	  return com.belnevo.chartfx.server.Gallery.AREA;                  
                 }
               else {
-                if (byteValue == 4) {
+                if (intValue == 4) {
                 	return com.belnevo.chartfx.server.Gallery.SCATTER;                    
                     }
                 else {
-                  if (byteValue == 5) {
+                  if (intValue == 5) {
                 	  return com.belnevo.chartfx.server.Gallery.PIE;                    
                      }
                   else {
-                    if (byteValue == 8) {
+                    if (intValue == 8) {
                     	return com.belnevo.chartfx.server.Gallery.STEP;                        
                         }
                     else {
-                      if (byteValue == 9) {
+                      if (intValue == 9) {
                     	  return com.belnevo.chartfx.server.Gallery.HIGH_LOW_CLOSE;                          
                           }
                       else {
-                        if (byteValue == 9) {
+                        if (intValue == 9) {
                         	return com.belnevo.chartfx.server.Gallery.HIGH_LOW_CLOSE;                            
                             }
                         else {
-                          if (byteValue == 11) {
+                          if (intValue == 11) {
                           	return com.belnevo.chartfx.server.Gallery.RADAR;                              
                               }
                           else {
-                            if (byteValue == 12) {
+                            if (intValue == 12) {
                             	return com.belnevo.chartfx.server.Gallery.CUBE;                                
                                 }
                             else {
-                              if (byteValue == 15) {
+                              if (intValue == 15) {
                               	return com.belnevo.chartfx.server.Gallery.BUBBLE;                                  
                                   }
                               else {
-                                if (byteValue == 16) {
+                                if (intValue == 16) {
                                 	return com.belnevo.chartfx.server.Gallery.OPEN_HIGH_LOW_CLOSE;                                    
                                     }
                                 else {
-                                  if (byteValue == 16) {
+                                  if (intValue == 16) {
                                   	return com.belnevo.chartfx.server.Gallery.OPEN_HIGH_LOW_CLOSE;                                      
                                       }
                                   else {
-                                    if (byteValue == 17) {
+                                    if (intValue == 17) {
                                     	return com.belnevo.chartfx.server.Gallery.CANDLESTICK;                                        
                                         }
                                     else {
-                                      if (byteValue == 20) {
+                                      if (intValue == 20) {
                                       	return com.belnevo.chartfx.server.Gallery.GANTT;                                          
                                           }
                                       else {
                                         // Codes 6, 7, 10, 13, 14, 18 and 19 are tested after the
                                         // higher codes. Each test is an exact equality, so the
                                         // order does not change the result.
-                                        if (byteValue == 6) {
+                                        if (intValue == 6) {
                                         	return com.belnevo.chartfx.server.Gallery.CURVE;                                           
                                             }
                                         else {
-                                          if (byteValue == 7) {
+                                          if (intValue == 7) {
                                           	return com.belnevo.chartfx.server.Gallery.PARETO;                                              
                                               }
                                           else {
-                                            if (byteValue == 10) {
+                                            if (intValue == 10) {
                                             	return com.belnevo.chartfx.server.Gallery.SURFACE;                                                
                                                 }
                                             else {
-                                              if (byteValue == 13) {
+                                              if (intValue == 13) {
                                               	return com.belnevo.chartfx.server.Gallery.DOUGHNUT;                                                  
                                                   }
                                               else {
-                                                if (byteValue == 14) {
+                                                if (intValue == 14) {
                                                 	return com.belnevo.chartfx.server.Gallery.PYRAMID;                                                    
                                                     }
                                                 else {
-                                                  if (byteValue == 18) {
+                                                  if (intValue == 18) {
                                                   	return com.belnevo.chartfx.server.Gallery.CONTOUR;                                                      
                                                       }
                                                   else {
-                                                    if (byteValue == 19) {
+                                                    if (intValue == 19) {
                                                     	return com.belnevo.chartfx.server.Gallery.CURVE_AREA;                                                        
                                                         }
                                                     else {
-                                                      if (byteValue == 19) {
+                                                      if (intValue == 19) {
                                                       	return com.belnevo.chartfx.server.Gallery.CURVE_AREA;
                                                           }
                                                       else {
