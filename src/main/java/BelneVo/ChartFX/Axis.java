@@ -315,7 +315,7 @@ public final class Axis extends AxisBase
     for (Iterator seriesEnumerator = this.chart.getSeries().iterator(); seriesEnumerator.hasNext(); )
     {
       com.belnevo.chartfx.server.SeriesAttributes series = (com.belnevo.chartfx.server.SeriesAttributes)seriesEnumerator.next();
-      if ((series.getAxisX() == ((com.belnevo.chartfx.server.Axis)getInternalObject())) || (series.getAxisY() == ((com.belnevo.chartfx.server.Axis)getInternalObject()))) {
+      if ((series.getAxisX() == getInternalObject()) || (series.getAxisY() == getInternalObject())) {
         int index = 0;
         for (Iterator paneEnumerator = this.chart.getPanes().iterator(); paneEnumerator.hasNext(); ) {
           pane = (com.belnevo.chartfx.server.Pane)paneEnumerator.next();
@@ -335,8 +335,8 @@ public final class Axis extends AxisBase
    */
   public final void setPane(int value)
   {
-    for (Iterator Enumerator = this.chart.getSeries().iterator(); Enumerator.hasNext(); ) {
-      com.belnevo.chartfx.server.SeriesAttributes series = (com.belnevo.chartfx.server.SeriesAttributes)Enumerator.next();
+    for (Iterator seriesEnumerator = this.chart.getSeries().iterator(); seriesEnumerator.hasNext(); ) {
+      com.belnevo.chartfx.server.SeriesAttributes series = (com.belnevo.chartfx.server.SeriesAttributes)seriesEnumerator.next();
       if ((series.getAxisX().equals((com.belnevo.chartfx.server.Axis)getInternalObject())) || (series.getAxisY().equals((com.belnevo.chartfx.server.Axis)getInternalObject())))
         series.setPane((com.belnevo.chartfx.server.Pane)new PaneCollection(this.chart.getPanes(), this.chart).getItem(value).getInternalObject());
     }
@@ -345,7 +345,7 @@ public final class Axis extends AxisBase
   public final AxisSectionCollection getSections()
   {
     // The collection is tied to this axis, so sections added through it belong here.
-    return new AxisSectionCollection(((com.belnevo.chartfx.server.Axis)getInternalObject()).getSections(), (com.belnevo.chartfx.server.Axis)this.a);
+    return new AxisSectionCollection(((com.belnevo.chartfx.server.Axis)getInternalObject()).getSections(), this.a);
   }
 
   public final void setScrollView(double min, double max)
