@@ -51,18 +51,15 @@ public final class AxisCollection
    */
   public final Axis getItem(int index)
   {
-    int i = index;
-    AxisCollection sFXAxes = this;
-    if (i >= sFXAxes.size()) {
-      int missing = i - sFXAxes.size() + 1;
+    if (index >= size()) {
+      int missing = index - size() + 1;
       for (int localIndex = 0; localIndex < missing; localIndex++) {
-        AxisCollection instance = sFXAxes;
-        Axis axis = new Axis(instance.chart);
+        Axis axis = new Axis(this.chart);
         if ((axis.getInternalObject() instanceof com.belnevo.chartfx.server.AxisX))
-          instance.chart.getAxesX().add((com.belnevo.chartfx.server.AxisX)axis.getInternalObject());
+          this.chart.getAxesX().add((com.belnevo.chartfx.server.AxisX)axis.getInternalObject());
         else
-          instance.chart.getAxesY().add((com.belnevo.chartfx.server.AxisY)axis.getInternalObject());
-        instance.axes.add(axis);
+          this.chart.getAxesY().add((com.belnevo.chartfx.server.AxisY)axis.getInternalObject());
+        this.axes.add(axis);
       }
     }
 
