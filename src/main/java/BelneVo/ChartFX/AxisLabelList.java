@@ -61,9 +61,9 @@ public class AxisLabelList implements ILabelList
 	/**
 	 * Add element at specified index.
 	 */
-	public void add(int index, Object a)
+	public void add(int index, Object element)
 	{
-		((LabelCollection)getInternalObject()).insert(index, (String)a);
+		((LabelCollection)getInternalObject()).insert(index, (String)element);
 	}
 
   /**
@@ -129,8 +129,7 @@ public class AxisLabelList implements ILabelList
 
     for(Iterator iter = ((LabelCollection)getInternalObject()).iterator(); iter.hasNext();)
     {
-      String s = (String)iter.next();
-      ret.add(s);
+      ret.add(iter.next());
     }
     return ret;
   }
@@ -180,8 +179,7 @@ public class AxisLabelList implements ILabelList
 	public int lastIndexOf(Object element)
 	{
     // Searches the copy from the end, so with duplicates the highest index wins.
-    ArrayList list = copyToList();
-    return list.lastIndexOf(element);
+    return copyToList().lastIndexOf(element);
 	}
 
 	/** Returns a ListIterator over a copy of this list.
@@ -189,16 +187,14 @@ public class AxisLabelList implements ILabelList
   public ListIterator listIterator()
   {
     // add, set and remove on this iterator change only the copy, never the labels.
-    ArrayList ret = copyToList();
-    return ret.listIterator();
+    return copyToList().listIterator();
   }
 
 	/** Returns a ListIterator over a copy of this list.
 	 */
 	public ListIterator listIterator(int index)
 	{
-    ArrayList ret = copyToList();
-		return ret.listIterator(index);
+		return copyToList().listIterator(index);
 	}
 
 	/**
@@ -264,8 +260,7 @@ public class AxisLabelList implements ILabelList
 	 */
 	public List subList(int start, int end)
 	{
-    	ArrayList ret = copyToList();
-    	return ret.subList(start, end);
+    	return copyToList().subList(start, end);
 	}
 
 	/**
