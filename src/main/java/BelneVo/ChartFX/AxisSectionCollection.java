@@ -77,8 +77,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 			// Padding sections are fresh default sections. Asking for index 5 in a 3-element
 			// collection appends 3 sections (indices 3, 4 and 5). An index below size() appends
 			// nothing.
-			AxisSection tmpSec = new AxisSection();
-			this.internal.add((com.belnevo.chartfx.server.AxisSection)tmpSec.getInternalObject());
+			this.internal.add((com.belnevo.chartfx.server.AxisSection)new AxisSection().getInternalObject());
 		}
 		// Returns a new AxisSection wrapper, while get returns the raw server object. Only getItem
 		// grows the collection.
@@ -121,7 +120,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	/**
 	 * This operation is not supported.
 	 */
-	public final void add(int index, Object a)
+	public final void add(int index, Object element)
 	{            
 		throw new UnsupportedOperationException();
 	}
@@ -185,7 +184,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	/**
 	 * This operation is not supported.
 	 */
-	public final Object set(int index, Object a)
+	public final Object set(int index, Object element)
 	{
 		throw new UnsupportedOperationException();
 	}
@@ -319,10 +318,10 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	{
 		// The element is fetched before removeAt so it can be returned wrapped. After removal the
 		// same index holds the following element.
-		com.belnevo.chartfx.server.AxisSection s = ((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).get(index);
+		com.belnevo.chartfx.server.AxisSection section = ((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).get(index);
 		((com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).removeAt(index);
 
-		return(AxisSection.wrap(s));
+		return(AxisSection.wrap(section));
 	}
 
 	// ---------------------------------------------------------------------------------
