@@ -105,10 +105,9 @@ public final class ConstantLine
         return idx;
     }
 
-    private Axis axisAt(int value)
+    private Axis axisAt(int index)
     {
-        AxisCollection col = new AxisCollection(chart);
-        return col.getItem(value);
+        return new AxisCollection(chart).getItem(index);
     }
 
     public final double getValue()

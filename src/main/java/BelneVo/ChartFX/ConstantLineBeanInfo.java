@@ -12,7 +12,7 @@ public class ConstantLineBeanInfo extends BridgeBeanInfo
      */
     public ConstantLineBeanInfo()
     {
-	// Passes this class and the name "beaninfo" to BridgeBeanInfo.a, and hands the result to the
+	// Passes this class and the name "beaninfo" to BridgeBeanInfo.findBeanInfoClass, and hands the result to the
 	// superclass.
 	super(BridgeBeanInfo.findBeanInfoClass(ConstantLineBeanInfo.class, "beaninfo"));
     }
