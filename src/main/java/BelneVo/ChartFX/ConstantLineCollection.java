@@ -59,14 +59,14 @@ ConstantLineCollection
         {
 			// Lines are gathered axis by axis, so the list holds all lines of the first axis, then
 			// all of the next, and so on.
-			Axis ca = (Axis)enumeration.nextElement();
-			CustomGridLineCollection list = ((com.belnevo.chartfx.server.Axis)ca.getInternalObject()).getCustomGridLines();
+			Axis axis = (Axis)enumeration.nextElement();
+			CustomGridLineCollection list = ((com.belnevo.chartfx.server.Axis)axis.getInternalObject()).getCustomGridLines();
 			for( Iterator iter = list.iterator(); iter.hasNext(); )
 			{
-                CustomGridLine c = (CustomGridLine)iter.next();
+                CustomGridLine line = (CustomGridLine)iter.next();
 				// The stored element is the internal object of a new ConstantLine built from the
 				// axis line.
-				gridLines.add( (CustomGridLine)(new ConstantLine( c, chart ).getInternalObject()) );
+				gridLines.add( (CustomGridLine)(new ConstantLine( line, chart ).getInternalObject()) );
 			}
 		}
     }
@@ -90,8 +90,8 @@ ConstantLineCollection
 			Axis defaultAxis = null;
 			for ( int i=0; i < count; i++ )
 			{
-            ConstantLine cl = new ConstantLine( chart );
-            CustomGridLine newItem = (CustomGridLine)cl.getInternalObject();
+            ConstantLine constantLine = new ConstantLine( chart );
+            CustomGridLine newItem = (CustomGridLine)constantLine.getInternalObject();
 
             //now find the correct axis for the line
 				defaultAxis = null;
@@ -104,8 +104,8 @@ ConstantLineCollection
 
 					for( Iterator iter = list.iterator(); iter.hasNext(); )
 					{
-	                    CustomGridLine c = (CustomGridLine)iter.next();
-						if( ((CustomGridLine)cl.getInternalObject()).equals( c ))
+	                    CustomGridLine line = (CustomGridLine)iter.next();
+						if( ((CustomGridLine)constantLine.getInternalObject()).equals( line ))
 						{
 							defaultAxis = axis;
 							break;
@@ -327,7 +327,6 @@ ConstantLineCollection
 		if( !( p_Item instanceof ConstantLine ) )
 			throw new ClassCastException();
 
-		int count = 0;
 		for( int i=0; i<size(); i++ )
 			if( p_Item.equals( get( i ) ))
 				return i;
@@ -344,7 +343,6 @@ ConstantLineCollection
 		if( !( p_Item instanceof ConstantLine ) )
 			throw new ClassCastException();
 
-		int count = 0;
 		for( int i=(size()-1); i>-1; i-- )
 			if( p_Item.equals( get( i ) ))
 				return i;
