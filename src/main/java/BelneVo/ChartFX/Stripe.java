@@ -37,7 +37,7 @@ public final class Stripe
 
   protected final Object getInternalObject()
   {
-    return (Object)section;
+    return section;
   }
 
   public static Stripe GetNew_Stripe(com.belnevo.chartfx.server.AxisSection section, com.belnevo.chartfx.server.Chart chart)
@@ -83,11 +83,10 @@ public final class Stripe
   {
     // The section is first removed from the first axis found holding it, if any, then added to the
     // axis at value. When both indexes match, it ends up back on the same axis.
-    int newIndex = value;
     int index = axisIndex();
     if (index != -1)
       ((com.belnevo.chartfx.server.Axis)(new AxisCollection(this.chart)).getItem(index).getInternalObject()).getSections().remove(getInternalObject());
-    ((com.belnevo.chartfx.server.Axis)(new AxisCollection(this.chart)).getItem(newIndex).getInternalObject()).getSections().add((com.belnevo.chartfx.server.AxisSection)getInternalObject());
+    ((com.belnevo.chartfx.server.Axis)(new AxisCollection(this.chart)).getItem(value).getInternalObject()).getSections().add((com.belnevo.chartfx.server.AxisSection)getInternalObject());
 
   }
 
