@@ -32,8 +32,8 @@ public final class StripeCollection extends DisplayBaseCollection implements jav
 
         com.belnevo.chartfx.server.AxisSection sect;
         com.belnevo.chartfx.server.Axis axis;
-        java.util.Enumeration enum1;
-        java.util.Iterator enum2;
+        java.util.Enumeration axisEnumeration;
+        java.util.Iterator sectionIterator;
 
         stripes = new java.util.ArrayList();
 
@@ -41,13 +41,13 @@ public final class StripeCollection extends DisplayBaseCollection implements jav
         
         // Stripes are gathered in axis order, then section order within each axis. Sections that
         // AxisSection.isStripe rejects are skipped.
-        enum1 = (new AxisCollection(this.chart)).elements();
-        while (enum1.hasMoreElements()) {
-            axis = (com.belnevo.chartfx.server.Axis) (((Axis)enum1.nextElement()).getInternalObject());
+        axisEnumeration = (new AxisCollection(this.chart)).elements();
+        while (axisEnumeration.hasMoreElements()) {
+            axis = (com.belnevo.chartfx.server.Axis) (((Axis)axisEnumeration.nextElement()).getInternalObject());
          
-            enum2 = axis.getSections().iterator();
-            while (enum2.hasNext()) {
-                sect = (com.belnevo.chartfx.server.AxisSection)enum2.next();
+            sectionIterator = axis.getSections().iterator();
+            while (sectionIterator.hasNext()) {
+                sect = (com.belnevo.chartfx.server.AxisSection)sectionIterator.next();
                 if (AxisSection.isStripe(sect))
                     this.stripes.add(new Stripe(sect, this.chart));
             }
