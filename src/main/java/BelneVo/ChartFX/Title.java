@@ -132,8 +132,8 @@ public class Title {
         
         // Only a TitleDockable stores the plot-area restriction. Any other title always reports
         // true.
-        if (((com.belnevo.chartfx.server.Title)getInternalObject()) instanceof com.belnevo.chartfx.server.TitleDockable) {
-            return ((com.belnevo.chartfx.server.TitleDockable)((com.belnevo.chartfx.server.Title)getInternalObject())).isPlotAreaOnly();
+        if (getInternalObject() instanceof com.belnevo.chartfx.server.TitleDockable) {
+            return ((com.belnevo.chartfx.server.TitleDockable)getInternalObject()).isPlotAreaOnly();
         }
         return true;
     }
@@ -141,8 +141,8 @@ public class Title {
     public void setDrawingArea(boolean p_drawingArea) {
         
         // For a title that is not a TitleDockable the call does nothing.
-        if (((com.belnevo.chartfx.server.Title)getInternalObject()) instanceof com.belnevo.chartfx.server.TitleDockable) {
-            ((com.belnevo.chartfx.server.TitleDockable)((com.belnevo.chartfx.server.Title)getInternalObject())).setPlotAreaOnly(p_drawingArea);
+        if (getInternalObject() instanceof com.belnevo.chartfx.server.TitleDockable) {
+            ((com.belnevo.chartfx.server.TitleDockable)getInternalObject()).setPlotAreaOnly(p_drawingArea);
         }
     }
 
