@@ -10,10 +10,10 @@ import java.util.NoSuchElementException;
  */
 class AxisSectionCollection$ListIteratorImpl implements ListIterator
 {
-	AxisSectionCollection$ListIteratorImpl(List l, int i)
+	AxisSectionCollection$ListIteratorImpl(List backingList, int index)
 	{
-		list = l;
-		cursor = i;
+		list = backingList;
+		cursor = index;
 	}
 
 	// ---------------------------------------------------------------------------------
