@@ -100,7 +100,7 @@ public abstract class AxisBase extends AxisSectionBase
    */
   public boolean isYAxis()
   {
-    return ((com.belnevo.chartfx.server.Axis)getInternalObject()) instanceof com.belnevo.chartfx.server.AxisY;
+    return getInternalObject() instanceof com.belnevo.chartfx.server.AxisY;
   }
 
   public void setYAxis(boolean value)
