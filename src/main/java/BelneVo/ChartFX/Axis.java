@@ -27,7 +27,7 @@ public final class Axis extends AxisBase
   Axis(com.belnevo.chartfx.server.Axis sFXAxis)
   {
     super(sFXAxis);
-    this.a = sFXAxis;
+    this.axis = sFXAxis;
   }
 
   /**
@@ -37,7 +37,7 @@ public final class Axis extends AxisBase
   Axis(com.belnevo.chartfx.server.Chart sFXChart)
   {
     this(new com.belnevo.chartfx.server.AxisY(), sFXChart);
-    this.a.getGrids().getMajor().setVisible(this.a.getGrids().getMinor().isVisible());
+    this.axis.getGrids().getMajor().setVisible(this.axis.getGrids().getMinor().isVisible());
   }
 
   Axis(com.belnevo.chartfx.server.Axis sFXAxis, com.belnevo.chartfx.server.Chart sFXChart)
@@ -46,16 +46,16 @@ public final class Axis extends AxisBase
     // A chart is required here. On null this throws pk before any field is set.
     if (sFXChart == null)
       throw new pk(new com.belnevo.sfxnet.System.String("chart"));
-    this.a = sFXAxis;
+    this.axis = sFXAxis;
     this.chart = sFXChart;
     // Takes the current minor tick mark so that the first change of setMinorStep away from zero
     // has something to restore.
-    this.minorTickMark = this.a.getGrids().getMinor().getTickMark();
+    this.minorTickMark = this.axis.getGrids().getMinor().getTickMark();
   }
 
   protected final Object getInternalObject()
   {
-    return this.a;
+    return this.axis;
   }
 
   /**
@@ -345,7 +345,7 @@ public final class Axis extends AxisBase
   public final AxisSectionCollection getSections()
   {
     // The collection is tied to this axis, so sections added through it belong here.
-    return new AxisSectionCollection(((com.belnevo.chartfx.server.Axis)getInternalObject()).getSections(), this.a);
+    return new AxisSectionCollection(((com.belnevo.chartfx.server.Axis)getInternalObject()).getSections(), this.axis);
   }
 
   public final void setScrollView(double min, double max)

@@ -7,7 +7,7 @@ package BelneVo.ChartFX;
 
 public abstract class AxisBase extends AxisSectionBase
 {
-  protected com.belnevo.chartfx.server.Axis a;
+  protected com.belnevo.chartfx.server.Axis axis;
 
   /**
    * Every accessor casts getInternalObject() to com.belnevo.chartfx.server.Axis, so subclasses
@@ -16,12 +16,12 @@ public abstract class AxisBase extends AxisSectionBase
   protected AxisBase(com.belnevo.chartfx.server.Axis sFXAxisBase)
   {
     super(sFXAxisBase);
-    this.a = sFXAxisBase;
+    this.axis = sFXAxisBase;
   }
 
   protected Object getInternalObject()
   {
-    return this.a;
+    return this.axis;
   }
 
   public double getMin()
