@@ -73,14 +73,14 @@ public final class FlashWriter implements IOutputWriter {
      * The server stores the version as a FlashVersion enum; this returns its underlying int.
      */
     public final int getVersion(){
-       return ((int)com.belnevo.chartfx.server.writer.flash.FlashVersion.getUnderlyingValue(((com.belnevo.chartfx.server.writer.flash.FlashWriter)getInternalObject()).getVersion()));
+       return com.belnevo.chartfx.server.writer.flash.FlashVersion.getUnderlyingValue(((com.belnevo.chartfx.server.writer.flash.FlashWriter)getInternalObject()).getVersion());
     }
 
    /**
     * Maps the int through FlashVersion.getEnumValue before storing it, the reverse of getVersion.
     */
    public final void setVersion(int value){
-       ((com.belnevo.chartfx.server.writer.flash.FlashWriter)getInternalObject()).setVersion(com.belnevo.chartfx.server.writer.flash.FlashVersion.getEnumValue((int)value));
+       ((com.belnevo.chartfx.server.writer.flash.FlashWriter)getInternalObject()).setVersion(com.belnevo.chartfx.server.writer.flash.FlashVersion.getEnumValue(value));
    }
 
     /**

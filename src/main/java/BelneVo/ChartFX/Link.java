@@ -21,7 +21,7 @@ public final class Link
 
     public final String getUrl()
     {
-        return (String) ((com.belnevo.chartfx.server.Link) getInternalObject()).getUrl();
+        return ((com.belnevo.chartfx.server.Link) getInternalObject()).getUrl();
     }
 
     public final void setUrl(String Url)
@@ -31,7 +31,7 @@ public final class Link
 
     public final String getTarget()
     {
-        return (String) ((com.belnevo.chartfx.server.Link) getInternalObject()).getTarget();
+        return ((com.belnevo.chartfx.server.Link) getInternalObject()).getTarget();
     }
 
     public final void setTarget(String Target)
@@ -41,7 +41,7 @@ public final class Link
 
     public final boolean isReload()
     {
-        return (boolean) ((com.belnevo.chartfx.server.Link) getInternalObject()).isReload();
+        return ((com.belnevo.chartfx.server.Link) getInternalObject()).isReload();
     }
 
     public final void setReload(boolean Reload)
@@ -51,12 +51,12 @@ public final class Link
 
     public final String toString()
     {
-        return (String) ((com.belnevo.chartfx.server.Link) getInternalObject()).toString();
+        return ((com.belnevo.chartfx.server.Link) getInternalObject()).toString();
     }
 
     public final boolean equals(Object Value)
     {
-        return (boolean) ((com.belnevo.chartfx.server.Link) getInternalObject()).equals(Value instanceof Link ? ((Link)Value).getInternalObject() : Value);
+        return ((com.belnevo.chartfx.server.Link) getInternalObject()).equals(Value instanceof Link ? ((Link)Value).getInternalObject() : Value);
     }
 
 }

@@ -69,12 +69,12 @@ public final class ValueFormat {
 
 		underlyingValue = com.belnevo.chartfx.server.AxisFormat.getUnderlyingValue(axisFormat);
 
-		return ((int) underlyingValue);
+		return underlyingValue;
 	}
 
 	public final void setFormat(int value) {
 		com.belnevo.chartfx.server.AxisFormat axisFormat = com.belnevo.chartfx.server.AxisFormat
-				.getEnumValue((int) value);
+				.getEnumValue(value);
 		((com.belnevo.chartfx.server.ValueFormat) getInternalObject())
 				.setFormat(axisFormat);
 	}
