@@ -398,9 +398,9 @@ public abstract class ChartCore
 	 */
 	public String getCulture()
 	{
-		Locale l;
+		Locale culture;
 		// Returns null when the chart has no culture set.
-		if ( (l= getChartFX7Object().getCulture()) != null )	return l.toString();
+		if ( (culture= getChartFX7Object().getCulture()) != null )	return culture.toString();
 		return null;
 	}
 
@@ -417,13 +417,13 @@ public abstract class ChartCore
 	 */
 	public short getCylSides()
 	{
-		BarShape frz;
+		BarShape shape;
 
 		// Only the shape is stored, so the side count is lost. After setCylSides(6) this returns
 		// 24, and after setCylSides(-3) it returns -24.
-		if ( ( frz = getChartFX7Object().getAllSeries().getBarShape() ) == BarShape.CONE )
+		if ( ( shape = getChartFX7Object().getAllSeries().getBarShape() ) == BarShape.CONE )
 			return -24;
-		else if ( frz == BarShape.CYLINDER )
+		else if ( shape == BarShape.CYLINDER )
 			return 24;
 		else
 			return 0;
@@ -618,33 +618,33 @@ public abstract class ChartCore
 	 */
 	public IGalleryType getGalleryObj()
 	{
-		Class frz;
+		Class galleryClass;
 
 		// Each gallery attributes class is matched exactly, so subclasses fall through to the
 		// throw at the end.
-		if ( ( frz = getChartFX7Object().getGalleryAttributes().getClass() ).equals(com.belnevo.chartfx.server.galleries.Area.class) )		// area
+		if ( ( galleryClass = getChartFX7Object().getGalleryAttributes().getClass() ).equals(com.belnevo.chartfx.server.galleries.Area.class) )		// area
 			return new Area( (com.belnevo.chartfx.server.galleries.Area) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Bar.class) )											// bar
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Bar.class) )											// bar
 			return new Bar( (com.belnevo.chartfx.server.galleries.Bar) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Bubble.class) )											// bubble
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Bubble.class) )											// bubble
 			return new Bubble( (com.belnevo.chartfx.server.galleries.Bubble) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Curve.class) )	// curve
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Curve.class) )	// curve
 			return new Curve( (com.belnevo.chartfx.server.galleries.Curve) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.HighLow.class) )										// finance
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.HighLow.class) )										// finance
 			return new HiLow( (com.belnevo.chartfx.server.galleries.HighLow) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Line.class) )											// lines
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Line.class) )											// lines
 			return new LineGallery( (com.belnevo.chartfx.server.galleries.Line) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Pareto.class) )											// pareto
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Pareto.class) )											// pareto
 			return new Pareto( (com.belnevo.chartfx.server.galleries.Pareto) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Pie.class) )											// pie
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Pie.class) )											// pie
 			return new Pie( (com.belnevo.chartfx.server.galleries.Pie) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Pyramid.class) )										// pyramid
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Pyramid.class) )										// pyramid
 			return new Pyramid( (com.belnevo.chartfx.server.galleries.Pyramid) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Radar.class) )						// radar
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Radar.class) )						// radar
 			return new Radar( (com.belnevo.chartfx.server.galleries.Radar) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Scatter.class) )											// scatter
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Scatter.class) )											// scatter
 			return new Scatter( (com.belnevo.chartfx.server.galleries.Scatter) getChartFX7Object().getGalleryAttributes() );
-		if ( frz.equals(com.belnevo.chartfx.server.galleries.Surface.class) )											// surface
+		if ( galleryClass.equals(com.belnevo.chartfx.server.galleries.Surface.class) )											// surface
 			return new Surface( (com.belnevo.chartfx.server.galleries.Surface) getChartFX7Object().getGalleryAttributes() );
 
 		throw new op();
@@ -656,24 +656,24 @@ public abstract class ChartCore
 	public void setGalleryObj(IGalleryType value)
 	{
 		// The checks are independent ifs, so the last matching type wins. A type not listed leaves
-		// zz null, and null is then passed to the chart.
-		Object zz = null;
+		// attributes null, and null is then passed to the chart.
+		Object attributes = null;
 
-		if ( value instanceof Area )			zz = ((Area)value).getInternalObject();			// area
-		if ( value instanceof Bar )				zz = ((Bar)value).getInternalObject();			// bar
-		if ( value instanceof Bubble )			zz = ((Bubble)value).getInternalObject();			// bubble
-		if ( value instanceof Curve )			zz = ((Curve)value).getInternalObject();			// curve
-		if ( value instanceof HiLow )			zz = ((HiLow)value).getInternalObject();				// finance
-		if ( value instanceof LineGallery )		zz = ((LineGallery)value).getInternalObject();		// lines
-		if ( value instanceof Pareto )			zz = ((Pareto)value).getInternalObject();			// pareto
-		if ( value instanceof Pie )				zz = ((Pie)value).getInternalObject();				// pie
-		if ( value instanceof Pyramid )			zz = ((Pyramid)value).getInternalObject();			// pyramid
-		if ( value instanceof Radar )			zz = ((Radar)value).getInternalObject();			// radar
-		if ( value instanceof Polar )			zz = ((Polar)value).getInternalObject();			// polar
-		if ( value instanceof Scatter )			zz = ((Scatter)value).getInternalObject();			// scatter
-		if ( value instanceof Surface )			zz = ((Surface)value).getInternalObject();			// surface
+		if ( value instanceof Area )			attributes = ((Area)value).getInternalObject();			// area
+		if ( value instanceof Bar )				attributes = ((Bar)value).getInternalObject();			// bar
+		if ( value instanceof Bubble )			attributes = ((Bubble)value).getInternalObject();			// bubble
+		if ( value instanceof Curve )			attributes = ((Curve)value).getInternalObject();			// curve
+		if ( value instanceof HiLow )			attributes = ((HiLow)value).getInternalObject();				// finance
+		if ( value instanceof LineGallery )		attributes = ((LineGallery)value).getInternalObject();		// lines
+		if ( value instanceof Pareto )			attributes = ((Pareto)value).getInternalObject();			// pareto
+		if ( value instanceof Pie )				attributes = ((Pie)value).getInternalObject();				// pie
+		if ( value instanceof Pyramid )			attributes = ((Pyramid)value).getInternalObject();			// pyramid
+		if ( value instanceof Radar )			attributes = ((Radar)value).getInternalObject();			// radar
+		if ( value instanceof Polar )			attributes = ((Polar)value).getInternalObject();			// polar
+		if ( value instanceof Scatter )			attributes = ((Scatter)value).getInternalObject();			// scatter
+		if ( value instanceof Surface )			attributes = ((Surface)value).getInternalObject();			// surface
 
-		getChartFX7Object().setGalleryAttributes((IGallery)zz);
+		getChartFX7Object().setGalleryAttributes((IGallery)attributes);
 
 		// Runs after the new attributes are set and mirrors setGallery: Y grid lines are only
 		// adjusted when the user has not set them, and the radar choice is based on the wrapper
