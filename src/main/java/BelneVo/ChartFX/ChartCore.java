@@ -356,9 +356,8 @@ public abstract class ChartCore
 	 */
 	public ConstantLineCollection getConstantLines()
 	{
-		ConstantLineCollection cl;
 		// Returns a fresh collection over the chart each time; getConstantLine builds its own.
-		return cl = new ConstantLineCollection(getChartFX7Object());
+		return new ConstantLineCollection(getChartFX7Object());
 	}
 
 	/**
@@ -1956,9 +1955,7 @@ public abstract class ChartCore
 	{
 		// The element is cast to the server SeriesAttributes type and rewrapped with the chart, so
 		// the result is a new wrapper on each call.
-		com.belnevo.chartfx.server.SeriesAttributes sa = (com.belnevo.chartfx.server.SeriesAttributes)getSeries().get(index);
-
-		return new SeriesAttributes(sa, getChartFX7Object());
+		return new SeriesAttributes((com.belnevo.chartfx.server.SeriesAttributes)getSeries().get(index), getChartFX7Object());
 	}
 
 	/**
@@ -2127,9 +2124,7 @@ public abstract class ChartCore
 	 */
 	public void setSerLeg(int index, String newValue)
 	{
-		SeriesAttributesCollection sac;
-
-		(sac = SeriesAttributesCollection.wrap( chart.getSeries() )).getItem(index).setText(newValue);
+		SeriesAttributesCollection.wrap( chart.getSeries() ).getItem(index).setText(newValue);
 
 	}
 
