@@ -1804,26 +1804,26 @@ public abstract class ChartCore
 	/**
 	 *Allows access to the native formats supported by ChartFX
 	 */
-	public void Import(int type, String title)
+	public void Import(int type, String fileName)
 	{
-		getChartFX7Object().importChart( com.belnevo.chartfx.server.FileFormat.getEnumValue( type ), title );
+		getChartFX7Object().importChart( com.belnevo.chartfx.server.FileFormat.getEnumValue( type ), fileName );
 	}
 
 	/**
 	 *Allows access to the native formats supported by ChartFX
 	 */
-	public void Import(int type, tl os)
+	public void Import(int type, tl is)
 	{
 		// The tl argument is converted to an InputStream through tl.f before the import.
-		getChartFX7Object().importChart( com.belnevo.chartfx.server.FileFormat.getEnumValue( type ), (InputStream)tl.f( os ) );
+		getChartFX7Object().importChart( com.belnevo.chartfx.server.FileFormat.getEnumValue( type ), (InputStream)tl.f( is ) );
 	}
 
 	/**
 	 *Allows access to the native formats supported by ChartFX
 	 */
-	public void Import(tl os)
+	public void Import(tl is)
 	{
-		getChartFX7Object().importChart((InputStream)tl.f( os ) );
+		getChartFX7Object().importChart((InputStream)tl.f( is ) );
 	}
 
 	/**
