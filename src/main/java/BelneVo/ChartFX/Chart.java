@@ -33,8 +33,8 @@ public class Chart extends ChartCore {
 		this(new com.belnevo.chartfx.server.Chart(), true);
 	}
 
-	public Chart(com.belnevo.chartfx.server.Chart obj, boolean b) {
-		super(obj, b);
+	public Chart(com.belnevo.chartfx.server.Chart chart, boolean dummy) {
+		super(chart, dummy);
 	}
 
 	/**
@@ -567,35 +567,33 @@ public class Chart extends ChartCore {
 	}
 
 	/**
-	 * Renders into memory and returns only the HTML text written through w. Image bytes written to
-	 * stream1 are dropped. Returns null if closing or decoding fails.
+	 * Renders into memory and returns only the HTML text written through htmlWriter. Image bytes
+	 * written to imageStream are dropped. Returns null if closing or decoding fails.
 	 */
 	private String renderHtml() {
 
-		ByteArrayOutputStream stream = new ByteArrayOutputStream();
+		ByteArrayOutputStream htmlStream = new ByteArrayOutputStream();
 
-		OutputStreamWriter w = new OutputStreamWriter(stream, StandardCharsets.UTF_8);
+		OutputStreamWriter htmlWriter = new OutputStreamWriter(htmlStream, StandardCharsets.UTF_8);
 
-		ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
+		ByteArrayOutputStream imageStream = new ByteArrayOutputStream();
 		ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
 		new OutputStreamWriter(stream2);
 
-		com.belnevo.chartfx.server.Chart ch =
-				(com.belnevo.chartfx.server.Chart)getInternalObject();
-		ch.renderToStream(stream1, null, w);
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).renderToStream(imageStream, null, htmlWriter);
 
 		try {
-			// Closing the writer flushes its buffered characters into stream. Reading stream
+			// Closing the writer flushes its buffered characters into htmlStream. Reading htmlStream
 			// before this could miss the tail of the HTML.
-			w.close();
-			stream.close();
+			htmlWriter.close();
+			htmlStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
 		}
 
 		try {
-			return stream.toString("UTF8");
+			return htmlStream.toString("UTF8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
