@@ -577,8 +577,6 @@ public class Chart extends ChartCore {
 		OutputStreamWriter htmlWriter = new OutputStreamWriter(htmlStream, StandardCharsets.UTF_8);
 
 		ByteArrayOutputStream imageStream = new ByteArrayOutputStream();
-		ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
-		new OutputStreamWriter(stream2);
 
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).renderToStream(imageStream, null, htmlWriter);
 
