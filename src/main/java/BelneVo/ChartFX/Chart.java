@@ -491,7 +491,7 @@ public class Chart extends ChartCore {
 	/**
 	 * Sets size and render format, then renders the chart.
 	 */
-	public void getHtmlData(Object height, Object width, String name) {
+	public void getHtmlData(Object height, Object width, String renderFormat) {
 		// Width, height and format are set on the wrapped chart before rendering. They stay in
 		// effect for later renders too.
 		int h = 0, w = 0;
@@ -500,7 +500,7 @@ public class Chart extends ChartCore {
 
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).setWidth(w);
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).setHeight(h);
-		((com.belnevo.chartfx.server.Chart)getInternalObject()).setRenderFormat(name);
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).setRenderFormat(renderFormat);
 
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).renderToStream();
 	}
@@ -523,14 +523,14 @@ public class Chart extends ChartCore {
 	/**
 	 * Returns HTML tag of the chart.
 	 */
-	public String getHtmlTag(Object height, Object width, String name, String link) {
+	public String getHtmlTag(Object height, Object width, String renderFormat, String link) {
 		int h = 0, w = 0;
 		w = toInt(width);
 		h = toInt(height);
 
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).setWidth(w);
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).setHeight(h);
-		((com.belnevo.chartfx.server.Chart)getInternalObject()).setRenderFormat(name);
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).setRenderFormat(renderFormat);
 
 		return renderHtml();
 	}
@@ -538,14 +538,14 @@ public class Chart extends ChartCore {
 	/**
 	 * Returns HTML tag of the chart.
 	 */
-	public String getHtmlTag(Object height, Object width, String name) {
+	public String getHtmlTag(Object height, Object width, String renderFormat) {
 		int h = 0, w = 0;
 		w = toInt(width);
 		h = toInt(height);
 
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).setWidth(w);
 		((com.belnevo.chartfx.server.Chart)getInternalObject()).setHeight(h);
-		((com.belnevo.chartfx.server.Chart)getInternalObject()).setRenderFormat(name);
+		((com.belnevo.chartfx.server.Chart)getInternalObject()).setRenderFormat(renderFormat);
 
 		return renderHtml();
 
@@ -555,7 +555,7 @@ public class Chart extends ChartCore {
 	 * Returns HTML tag of the chart.
 	 */
 	public String getHtmlTag(Object height, Object width) {
-		// Keeps the render format already set, unlike the overloads that take a name.
+		// Keeps the render format already set, unlike the overloads that take a renderFormat.
 		int h = 0, w = 0;
 		w = toInt(width);
 		h = toInt(height);
