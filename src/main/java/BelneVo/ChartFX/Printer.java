@@ -73,17 +73,16 @@ public final class Printer
 	public final Rectangle getMargins()
 	{
 		// Insets are read as edge coordinates: left and right give x, bottom and top give y.
-		Insets Rct = this.printer.getMargins();
+		Insets margins = this.printer.getMargins();
 		// Example: top 100, left 10, bottom 20, right 90 gives Rectangle(10, 20, 80, 80).
-		return new Rectangle(Rct.left, Rct.bottom, Rct.right - Rct.left, Rct.top - Rct.bottom);
+		return new Rectangle(margins.left, margins.bottom, margins.right - margins.left, margins.top - margins.bottom);
 	}
 	/** Margins of the area the output is printed to. */
 	public final void setMargins (Rectangle Rct)
 	{
 		// Inverse of getMargins: Rectangle(10, 20, 80, 80) gives Insets(top 100, left 10, bottom
 		// 20, right 90), so a round trip keeps the values.
-		Insets Rct2 = new Insets(Rct.y + Rct.height, Rct.x, Rct.y, Rct.x + Rct.width);
-		this.printer.setMargins(Rct2);
+		this.printer.setMargins(new Insets(Rct.y + Rct.height, Rct.x, Rct.y, Rct.x + Rct.width));
 	}
 
 }
