@@ -9,9 +9,8 @@ public final class InternalObject {
     if(obj==null){ return null; }
 
     try{
-      Class objClass = obj.getClass();
       // Finds the method only when the runtime class declares it itself; any failure becomes ho.
-      Method m = objClass.getDeclaredMethod("getInternalObject", null);
+      Method m = obj.getClass().getDeclaredMethod("getInternalObject", null);
       // getInternalObject is protected, so access must be forced.
       m.setAccessible(true);
       return m.invoke(obj, null);
