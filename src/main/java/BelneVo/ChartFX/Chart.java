@@ -5,15 +5,12 @@ import com.belnevo.sfxnet.System.DateTime;
 import com.belnevo.sfxnet.internal.nz;
 import com.belnevo.sfxnet.internal.op;
 
-import java.awt.Font;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Chart exposes the chart server for Java Bean like use.
