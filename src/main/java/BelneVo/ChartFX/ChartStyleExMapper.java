@@ -50,11 +50,11 @@ public class ChartStyleExMapper {
 	/**
 	 * Matches exact values only, so 48 returns null.
 	 */
-	public static ChartStyles get70Value(int enumValue) {
-		if (enumValue == 16) {
+	public static ChartStyles get70Value(int style) {
+		if (style == 16) {
 			return ChartStyles.EXPORT_XVALUES;
 		}
-		if (enumValue == 32) {
+		if (style == 32) {
 			return ChartStyles.FAST_LEGENDS;
 		}
 		return null;
