@@ -538,7 +538,7 @@ public final class AxisSectionCollection extends DisplayBaseCollection implement
 	{
 		// The collection serves as its own Enumeration. Calling elements() resets the shared state
 		// and returns this, so one enumeration runs at a time and a second call restarts it.
-		enumerator = ((ab)(com.belnevo.chartfx.server.AxisSectionCollection)getInternalObject()).C(); 
+		enumerator = ((ab) getInternalObject()).C(); 
 		hasMore = enumerator.aX().mValue;
 
 		// The enumerator is dropped once nothing is left, so hasMoreElements and nextElement need

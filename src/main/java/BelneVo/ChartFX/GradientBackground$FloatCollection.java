@@ -82,7 +82,7 @@ public final class GradientBackground$FloatCollection implements Enumeration
    */
   public final Enumeration elements()
   {
-    enumerator = ((ab)((com.belnevo.chartfx.server.adornments.GradientBackground$FloatCollection)getInternalObject())).C();
+    enumerator = ((ab) getInternalObject()).C();
     hasCurrent = enumerator.aX().mValue;
     if (!hasCurrent)
       enumerator = null;
